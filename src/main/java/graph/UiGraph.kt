@@ -1,0 +1,7 @@
+package graph
+
+import deeplink.DeeplinkState
+
+class UiGraph {
+    val deeplinkState = lazy { DeeplinkState() }
+}
