@@ -1,0 +1,5 @@
+package deeplink
+
+class DeeplinkComponent(scheme: String, analytics: DeeplinkAnalytics) {
+    val validator = lazy { DeeplinkValidator(scheme, analytics) }
+}

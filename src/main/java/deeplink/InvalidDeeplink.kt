@@ -1,0 +1,3 @@
+package deeplink
+
+data class InvalidDeeplink(val message: String) : DeeplinkStatus

@@ -1,0 +1,5 @@
+package push
+
+fun interface AckSourceMapper {
+    fun toSource(id: String): AckSource
+}

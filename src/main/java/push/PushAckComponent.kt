@@ -1,0 +1,5 @@
+package push
+
+class PushAckComponent(baseUrl: String) {
+    val interactor = PushAckInteractor(baseUrl, listOf(AckSourceMapper { AckSource(it, "firebase") }))
+}
