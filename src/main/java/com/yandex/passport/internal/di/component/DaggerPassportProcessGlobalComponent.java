@@ -350,12 +350,14 @@ import com.yandex.passport.internal.util.DebugInfoUtil;
 import com.yandex.passport.internal.util.HashEncoder;
 import com.yandex.passport.internal.util.HashEncoderFactory;
 import com.yandex.passport.sloth.data.SlothParams;
+import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import factories.DispatcherBoundProviders;
 import factories.DualProviders;
 import helpers.StatelessHelper;
@@ -3479,7 +3481,7 @@ public final class DaggerPassportProcessGlobalComponent {
     private Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
       // The size hint of 2 matches the two put calls below. Adding a ViewModel without
       // raising the hint still works and only lets the map grow past its initial sizing.
-      Map map = collections.MapFactory.newMapWithExpectedSize(2);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
       map.put(com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderViewModel.class, this.accountUpgraderViewModelProvider);
       map.put(com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothViewModel.class, this.webCardSlothViewModelProvider);
       // With two entries the map is never empty here, so the unmodifiable wrapper is always
@@ -5566,24 +5568,24 @@ public final class DaggerPassportProcessGlobalComponent {
       RequestSmsUseCase requestSmsUseCase = (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsAuthUseCaseProvider(passportProcessGlobalComponentImpl).get();
       RequestSmsUseCase requestSmsUseCase2 = (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsRegUseCaseProvider(passportProcessGlobalComponentImpl).get();
       StartAuthorizationUseCase startAuthorizationUseCase = (StartAuthorizationUseCase) PassportProcessGlobalComponentImpl.getStartAuthorizationUseCaseProvider(passportProcessGlobalComponentImpl).get();
-      // Each of the fifteen values is passed to D5.a_2.o with a label equal to its
+      // Each of the fifteen values is passed to Intrinsics.checkNotNullParameter with a label equal to its
       // constructor parameter name, all before the constructor runs. When a dependency is
       // added, removed or renamed, keep a matching call with the right label.
-      D5.a_2.o(domikLoginHelper, "domikLoginHelper");
-      D5.a_2.o(eventReporter, "eventReporter");
-      D5.a_2.o(clientChooser, "clientChooser");
-      D5.a_2.o(flagRepository, "flagRepository");
-      D5.a_2.o(contextUtils, "contextUtils");
-      D5.a_2.o(analyticsHelper, "analyticsHelper");
-      D5.a_2.o(properties, "properties");
-      D5.a_2.o(statefulReporter, "statefulReporter");
-      D5.a_2.o(domikRouter, "domikRouter");
-      D5.a_2.o(regRouter, "regRouter");
-      D5.a_2.o(authRouter, "authRouter");
-      D5.a_2.o(authByCookieUseCase, "authByCookieUseCase");
-      D5.a_2.o(requestSmsUseCase, "requestSmsAuthUseCase");
-      D5.a_2.o(requestSmsUseCase2, "requestSmsRegUseCase");
-      D5.a_2.o(startAuthorizationUseCase, "startAuthorizationUseCase");
+      Intrinsics.checkNotNullParameter(domikLoginHelper, "domikLoginHelper");
+      Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+      Intrinsics.checkNotNullParameter(clientChooser, "clientChooser");
+      Intrinsics.checkNotNullParameter(flagRepository, "flagRepository");
+      Intrinsics.checkNotNullParameter(contextUtils, "contextUtils");
+      Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+      Intrinsics.checkNotNullParameter(properties, "properties");
+      Intrinsics.checkNotNullParameter(statefulReporter, "statefulReporter");
+      Intrinsics.checkNotNullParameter(domikRouter, "domikRouter");
+      Intrinsics.checkNotNullParameter(regRouter, "regRouter");
+      Intrinsics.checkNotNullParameter(authRouter, "authRouter");
+      Intrinsics.checkNotNullParameter(authByCookieUseCase, "authByCookieUseCase");
+      Intrinsics.checkNotNullParameter(requestSmsUseCase, "requestSmsAuthUseCase");
+      Intrinsics.checkNotNullParameter(requestSmsUseCase2, "requestSmsRegUseCase");
+      Intrinsics.checkNotNullParameter(startAuthorizationUseCase, "startAuthorizationUseCase");
       return new LiteRegistrationAccountViewModel(domikLoginHelper, eventReporter, clientChooser, flagRepository, contextUtils, analyticsHelper, properties, statefulReporter, domikRouter, regRouter, authRouter, authByCookieUseCase, requestSmsUseCase, requestSmsUseCase2, startAuthorizationUseCase);
     }
 
@@ -5657,21 +5659,21 @@ public final class DaggerPassportProcessGlobalComponent {
       // newLiteRegistrationAccountViewModel. Both methods build their view models from
       // identical argument lists, so a change to the shared set must be made in both places
       // to keep them alike.
-      D5.a_2.o(domikLoginHelper, "domikLoginHelper");
-      D5.a_2.o(eventReporter, "eventReporter");
-      D5.a_2.o(clientChooser, "clientChooser");
-      D5.a_2.o(flagRepository, "flagRepository");
-      D5.a_2.o(contextUtils, "contextUtils");
-      D5.a_2.o(analyticsHelper, "analyticsHelper");
-      D5.a_2.o(properties, "properties");
-      D5.a_2.o(statefulReporter, "statefulReporter");
-      D5.a_2.o(domikRouter, "domikRouter");
-      D5.a_2.o(regRouter, "regRouter");
-      D5.a_2.o(authRouter, "authRouter");
-      D5.a_2.o(authByCookieUseCase, "authByCookieUseCase");
-      D5.a_2.o(requestSmsUseCase, "requestSmsAuthUseCase");
-      D5.a_2.o(requestSmsUseCase2, "requestSmsRegUseCase");
-      D5.a_2.o(startAuthorizationUseCase, "startAuthorizationUseCase");
+      Intrinsics.checkNotNullParameter(domikLoginHelper, "domikLoginHelper");
+      Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+      Intrinsics.checkNotNullParameter(clientChooser, "clientChooser");
+      Intrinsics.checkNotNullParameter(flagRepository, "flagRepository");
+      Intrinsics.checkNotNullParameter(contextUtils, "contextUtils");
+      Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+      Intrinsics.checkNotNullParameter(properties, "properties");
+      Intrinsics.checkNotNullParameter(statefulReporter, "statefulReporter");
+      Intrinsics.checkNotNullParameter(domikRouter, "domikRouter");
+      Intrinsics.checkNotNullParameter(regRouter, "regRouter");
+      Intrinsics.checkNotNullParameter(authRouter, "authRouter");
+      Intrinsics.checkNotNullParameter(authByCookieUseCase, "authByCookieUseCase");
+      Intrinsics.checkNotNullParameter(requestSmsUseCase, "requestSmsAuthUseCase");
+      Intrinsics.checkNotNullParameter(requestSmsUseCase2, "requestSmsRegUseCase");
+      Intrinsics.checkNotNullParameter(startAuthorizationUseCase, "startAuthorizationUseCase");
       return new PasswordViewModel(domikLoginHelper, eventReporter, clientChooser, flagRepository, contextUtils, analyticsHelper, properties, statefulReporter, domikRouter, regRouter, authRouter, authByCookieUseCase, requestSmsUseCase, requestSmsUseCase2, startAuthorizationUseCase);
     }
 
