@@ -1500,6 +1500,54 @@ public final class DaggerPassportProcessGlobalComponent {
       return impl.requestSmsUseCaseProvider4;
     }
 
+    public static Provider getEventReporterProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.eventReporterProvider;
+    }
+
+    public static Provider getAccountRepositoryProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.loginControllerProvider;
+    }
+
+    public static Provider getRequestSmsRegUseCaseProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.requestSmsUseCaseProvider3;
+    }
+
+    public static Provider getRequestSmsUseCaseForRegProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.requestSmsUseCaseProvider3;
+    }
+
+    public static Provider getRequestSmsAuthUseCaseProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.requestSmsUseCaseProvider4;
+    }
+
+    public static Provider getRequestSmsUseCaseForAuthProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.requestSmsUseCaseProvider4;
+    }
+
+    public static Provider getSocialRegRequestSmsUseCaseProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.requestSmsUseCaseProvider;
+    }
+
+    public static Provider getSmsSendRequestProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.smsCodeSendingRequestProvider;
+    }
+
+    public static Provider getSmsCodeRequestProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.smsCodeSendingRequestProvider;
+    }
+
+    public static Provider getRegisterRequestProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.registerPhonishRequestProvider;
+    }
+
+    public static Provider getSocialRegistrationUseCaseProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.socialRegistrationStartUseCaseProvider;
+    }
+
+    public static Provider getRequestPhoneNumberUseCaseProvider(PassportProcessGlobalComponentImpl impl) {
+      return impl.smsCodeSendingUseCaseProvider;
+    }
+
     /**
      * Returns the raw Context field, not setApplicationContextProvider. The class keeps both
      * side by side.
@@ -4982,6 +5030,10 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
+    public BouncerModelComponentImpl(PassportProcessGlobalComponentImpl impl, BouncerModelModule module, int ignored) {
+      this(impl, module);
+    }
+
     private BouncerModelComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, BouncerModelModule loginModelArgs) {
       this.bouncerModelComponentImpl = this;
       // The global component must be stored before initialize runs, because every static
@@ -5170,6 +5222,10 @@ public final class DaggerPassportProcessGlobalComponent {
      * PassportProcessGlobalComponentImpl.
      */
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
+
+    public BouncerActivityComponentImpl(PassportProcessGlobalComponentImpl impl, BouncerActivityModule module, int ignored) {
+      this(impl, module);
+    }
 
     private BouncerActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, BouncerActivityModule loginActivityArgs) {
       this.bouncerActivityComponentImpl = this;

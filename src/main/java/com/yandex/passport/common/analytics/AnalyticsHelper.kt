@@ -1,0 +1,11 @@
+package com.yandex.passport.common.analytics
+
+import android.content.Context
+import com.yandex.passport.internal.di.component.AnalyticalIdentifiers
+import com.yandex.passport.internal.properties.PassportProperties
+
+class AnalyticsHelper(
+    context: Context,
+    analyticalIdentifiers: AnalyticalIdentifiers,
+    passportProperties: PassportProperties,
+)

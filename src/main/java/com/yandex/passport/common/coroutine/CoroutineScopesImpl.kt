@@ -1,0 +1,5 @@
+package com.yandex.passport.common.coroutine
+
+class CoroutineScopesImpl(
+    coroutineDispatchersImpl: CoroutineDispatchersImpl,
+) : CoroutineScopes

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.account
+
+import android.content.Context
+
+class PermissionManager(
+    context: Context,
+)

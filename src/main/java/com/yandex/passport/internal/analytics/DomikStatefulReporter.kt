@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.analytics
+
+class DomikStatefulReporter(
+    analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+) : StatefulReporter

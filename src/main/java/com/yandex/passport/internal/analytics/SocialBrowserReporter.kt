@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.analytics
+
+class SocialBrowserReporter(
+    analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+)

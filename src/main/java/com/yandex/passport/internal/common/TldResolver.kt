@@ -1,0 +1,3 @@
+package com.yandex.passport.internal.common
+
+class TldResolver

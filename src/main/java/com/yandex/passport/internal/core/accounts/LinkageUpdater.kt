@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.core.accounts
+
+class LinkageUpdater(
+    accountsUpdater: AccountsUpdater,
+)

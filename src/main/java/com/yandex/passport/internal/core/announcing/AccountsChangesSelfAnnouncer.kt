@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.core.announcing
+
+import android.content.Context
+
+class AccountsChangesSelfAnnouncer(
+    context: Context,
+)

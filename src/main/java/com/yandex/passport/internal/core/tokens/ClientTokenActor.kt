@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.core.tokens
+
+import com.yandex.passport.internal.usecase.GetClientTokenUseCase
+
+class ClientTokenActor(
+    getClientTokenUseCase: GetClientTokenUseCase,
+)

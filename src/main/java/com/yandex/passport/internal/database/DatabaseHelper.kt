@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.database
+
+import android.content.Context
+
+class DatabaseHelper(
+    context: Context,
+)

@@ -1,0 +1,11 @@
+package com.yandex.passport.internal.di.component
+
+import android.content.Context
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineScopes
+
+class AnalyticalIdentifiers(
+    context: Context,
+    coroutineScopes: CoroutineScopes,
+    coroutineDispatchers: CoroutineDispatchers,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.di.module
+
+import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberReporter
+
+class ProcessEventActor(
+    phoneNumberReporter: PhoneNumberReporter,
+)

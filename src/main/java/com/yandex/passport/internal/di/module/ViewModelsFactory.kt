@@ -1,0 +1,6 @@
+package com.yandex.passport.internal.di.module
+
+
+class ViewModelsFactory(
+    viewModels: Map<*, *>,
+)

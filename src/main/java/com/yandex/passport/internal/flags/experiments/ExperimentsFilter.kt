@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.flags.experiments
+
+class ExperimentsFilter(
+    experimentsExcluder: ExperimentsExcluder,
+)

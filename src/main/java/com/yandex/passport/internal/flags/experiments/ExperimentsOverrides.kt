@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.flags.experiments
+
+import android.content.Context
+
+class ExperimentsOverrides(
+    context: Context,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.methods.performer
+
+import android.content.Context
+
+class DebugOnlyGetSmsVerificationHashPerformer(
+    context: Context,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.methods.performer
+
+import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor
+
+class DropTokenPerformer(
+    clientTokenDroppingInteractor: ClientTokenDroppingInteractor,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.methods.performer
+
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.TwoFactorOtp
+
+class OtpCommandPerformer(
+    twoFactorOtp: TwoFactorOtp,
+)

@@ -1,0 +1,9 @@
+package com.yandex.passport.internal.methods.performer
+
+import com.yandex.passport.internal.helper.PersonProfileHelper
+import helpers.StatelessHelper
+
+class PerformSyncPerformer(
+    personProfileHelper: PersonProfileHelper,
+    statelessHelper: StatelessHelper,
+)

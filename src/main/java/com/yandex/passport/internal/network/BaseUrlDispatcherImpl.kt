@@ -1,0 +1,11 @@
+package com.yandex.passport.internal.network
+
+import com.yandex.passport.internal.flags.FlagRepository
+import com.yandex.passport.internal.properties.PassportProperties
+import com.yandex.passport.internal.storage.ConfigStorage
+
+class BaseUrlDispatcherImpl(
+    passportProperties: PassportProperties,
+    configStorage: ConfigStorage,
+    flagRepository: FlagRepository,
+) : BaseUrlDispatcher

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.network
+
+import com.yandex.passport.internal.report.reporters.ExperimentReporter
+
+class ExperimentsParser(
+    experimentReporter: ExperimentReporter,
+)

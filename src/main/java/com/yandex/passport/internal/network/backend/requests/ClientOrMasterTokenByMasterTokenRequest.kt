@@ -1,0 +1,21 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.ResponseSpec
+import com.yandex.passport.internal.analytics.BackendReporter
+import com.yandex.passport.internal.report.CommonBackendQuery
+import com.yandex.passport.internal.usecase.RetryingOkHttpUseCase
+
+class ClientOrMasterTokenByMasterTokenRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    retryingOkHttpUseCase: RetryingOkHttpUseCase,
+    backendReporter: BackendReporter,
+    responseSpec: ResponseSpec,
+    responseSpec2: ResponseSpec,
+    requestFactory: ClientOrMasterTokenByMasterTokenRequest.RequestFactory,
+) {
+    class RequestFactory(
+        requestCreator: RequestCreator,
+        commonBackendQuery: CommonBackendQuery,
+    )
+}

@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.ResponseHandler
+import com.yandex.passport.internal.analytics.BackendReporter
+import com.yandex.passport.internal.credentials.MasterCredentials
+import com.yandex.passport.internal.report.CommonBackendQuery
+import com.yandex.passport.internal.usecase.RetryingOkHttpUseCase
+
+class CodeByCookieRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    retryingOkHttpUseCase: RetryingOkHttpUseCase,
+    backendReporter: BackendReporter,
+    responseHandler: ResponseHandler,
+    requestFactory: CodeByCookieRequest.RequestFactory,
+) {
+    class RequestFactory(
+        requestCreator: RequestCreator,
+        commonBackendQuery: CommonBackendQuery,
+        masterCredentials: MasterCredentials,
+    )
+}

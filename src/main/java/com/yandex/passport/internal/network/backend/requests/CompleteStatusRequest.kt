@@ -1,0 +1,20 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.analytics.BackendReporter
+import com.yandex.passport.internal.report.CommonBackendQuery
+import com.yandex.passport.internal.usecase.RetryingOkHttpUseCase
+import com.yandex.passport.internal.usecase.UsingMasterTokenRequestUseCase
+
+class CompleteStatusRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    retryingOkHttpUseCase: RetryingOkHttpUseCase,
+    backendReporter: BackendReporter,
+    requestFactory: CompleteStatusRequest.RequestFactory,
+    usingMasterTokenRequestUseCase: UsingMasterTokenRequestUseCase,
+) {
+    class RequestFactory(
+        requestCreator: RequestCreator,
+        commonBackendQuery: CommonBackendQuery,
+    )
+}

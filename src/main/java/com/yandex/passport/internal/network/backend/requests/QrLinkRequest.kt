@@ -1,0 +1,18 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.analytics.BackendReporter
+import com.yandex.passport.internal.report.CommonBackendQuery
+import com.yandex.passport.internal.usecase.RetryingOkHttpUseCase
+
+class QrLinkRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    retryingOkHttpUseCase: RetryingOkHttpUseCase,
+    backendReporter: BackendReporter,
+    requestFactory: QrLinkRequest.RequestFactory,
+) {
+    class RequestFactory(
+        requestCreator: RequestCreator,
+        commonBackendQuery: CommonBackendQuery,
+    )
+}

@@ -1,0 +1,19 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.analytics.BackendReporter
+import com.yandex.passport.internal.report.CommonBackendQuery
+import com.yandex.passport.internal.usecase.RetryingOkHttpUseCase
+
+class SmsCodeVerificationRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    retryingOkHttpUseCase: RetryingOkHttpUseCase,
+    backendReporter: BackendReporter,
+    requestResponseTransformer: RequestResponseTransformer,
+    requestFactory: SmsCodeVerificationRequest.RequestFactory,
+) {
+    class RequestFactory(
+        requestCreator: RequestCreator,
+        commonBackendQuery: CommonBackendQuery,
+    )
+}

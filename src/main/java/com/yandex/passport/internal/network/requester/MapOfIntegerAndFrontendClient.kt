@@ -1,0 +1,3 @@
+package com.yandex.passport.internal.network.requester
+
+class MapOfIntegerAndFrontendClient

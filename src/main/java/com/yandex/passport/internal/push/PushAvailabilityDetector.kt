@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.push
+
+import android.content.Context
+
+class PushAvailabilityDetector(
+    context: Context,
+)

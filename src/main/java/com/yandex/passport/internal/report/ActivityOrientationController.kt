@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.report
+
+import android.app.Activity
+
+class ActivityOrientationController(
+    activity: Activity,
+)

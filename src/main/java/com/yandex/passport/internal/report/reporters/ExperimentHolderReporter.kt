@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.report.reporters
+
+class ExperimentHolderReporter(
+    environmentReporter: EnvironmentReporter,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.report.reporters
+
+import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper
+
+class SyncReporter(
+    analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+)

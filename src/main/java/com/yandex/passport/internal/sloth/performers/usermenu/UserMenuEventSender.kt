@@ -1,0 +1,3 @@
+package com.yandex.passport.internal.sloth.performers.usermenu
+
+class UserMenuEventSender

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.sloth.webauthn
+
+import com.yandex.passport.internal.analytics.EventReporter
+
+class WebAuthNReporter(
+    eventReporter: EventReporter,
+)

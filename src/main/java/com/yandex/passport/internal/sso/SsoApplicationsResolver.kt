@@ -1,0 +1,9 @@
+package com.yandex.passport.internal.sso
+
+import android.content.Context
+import com.yandex.passport.internal.analytics.EventReporter
+
+class SsoApplicationsResolver(
+    context: Context,
+    eventReporter: EventReporter,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.storage
+
+import android.content.Context
+
+class PreferenceStorage(
+    context: Context,
+)

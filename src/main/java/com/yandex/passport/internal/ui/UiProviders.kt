@@ -1,0 +1,8 @@
+package com.yandex.passport.internal.ui
+
+class UiProviders {
+    companion object {
+        @JvmField
+        val SHARED_INSTANCE = UiProviders()
+    }
+}

@@ -1,0 +1,10 @@
+package com.yandex.passport.internal.ui.bouncer
+
+
+interface BouncerActivityComponent {
+    val renderer: BouncerRenderer
+
+    val ui: BouncerUi
+
+    val wishSource: BouncerWishSource
+}

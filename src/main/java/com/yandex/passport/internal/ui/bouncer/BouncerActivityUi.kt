@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.bouncer
+
+class BouncerActivityUi(
+    bouncerActivity: BouncerActivity,
+) : BouncerUi

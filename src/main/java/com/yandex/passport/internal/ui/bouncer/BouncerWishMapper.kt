@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.bouncer
+
+import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberReporter
+
+class BouncerWishMapper(
+    phoneNumberReporter: PhoneNumberReporter,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.bouncer
+
+import androidx.activity.ComponentActivity
+
+class BouncerWishSource(
+    componentActivity: ComponentActivity,
+)

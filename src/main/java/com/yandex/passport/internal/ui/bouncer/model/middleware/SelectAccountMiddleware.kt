@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import com.yandex.passport.internal.analytics.DomikStatefulReporter
+
+class SelectAccountMiddleware(
+    domikStatefulReporter: DomikStatefulReporter,
+)

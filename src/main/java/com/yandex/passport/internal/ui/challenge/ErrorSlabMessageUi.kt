@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.challenge
+
+import android.app.Activity
+
+class ErrorSlabMessageUi(
+    activity: Activity,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.challenge.changecurrent
+
+import dagger.internal.Provider
+
+interface SetCurrentAccountComponent {
+    val sessionProvider: Provider<*>
+}

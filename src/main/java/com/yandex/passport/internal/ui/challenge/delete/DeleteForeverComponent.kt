@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.challenge.delete
+
+import dagger.internal.Provider
+
+interface DeleteForeverComponent {
+    val sessionProvider: Provider<*>
+}

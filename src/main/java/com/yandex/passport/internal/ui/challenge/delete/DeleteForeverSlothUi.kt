@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.challenge.delete
+
+class DeleteForeverSlothUi(
+    deleteForeverSlothSlab: DeleteForeverSlothSlab,
+)

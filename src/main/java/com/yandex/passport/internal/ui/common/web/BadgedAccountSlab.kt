@@ -1,0 +1,11 @@
+package com.yandex.passport.internal.ui.common.web
+
+import android.app.Activity
+import com.yandex.passport.internal.report.reporters.AccountDeleteDialog
+import com.yandex.passport.internal.ui.bouncer.BouncerWishSource
+
+class BadgedAccountSlab(
+    activity: Activity,
+    bouncerWishSource: BouncerWishSource,
+    accountDeleteDialog: AccountDeleteDialog,
+)

@@ -1,0 +1,9 @@
+package com.yandex.passport.internal.ui.common.web
+
+import android.app.Activity
+import com.yandex.passport.internal.ui.bouncer.BouncerWishSource
+
+class BadgedAddNewSlab(
+    activity: Activity,
+    bouncerWishSource: BouncerWishSource,
+)

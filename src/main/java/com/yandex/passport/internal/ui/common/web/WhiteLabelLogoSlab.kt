@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.common.web
+
+import android.app.Activity
+
+class WhiteLabelLogoSlab(
+    activity: Activity,
+)

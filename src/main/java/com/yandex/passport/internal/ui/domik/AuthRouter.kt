@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.domik
+
+class AuthRouter(
+    commonViewModel: CommonViewModel,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.sloth
+
+import com.yandex.passport.internal.di.component.PrimarySlothPerformBinder
+
+class SlothBouncerPerformConfiguration(
+    primarySlothPerformBinder: PrimarySlothPerformBinder,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.sloth
+
+import android.app.Activity
+
+class StandaloneWishConsumer(
+    activity: Activity,
+)

@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.sloth.authsdk
+
+class AuthSdkSlothUi(
+    authSdkSlothSlab: AuthSdkSlothSlab,
+)

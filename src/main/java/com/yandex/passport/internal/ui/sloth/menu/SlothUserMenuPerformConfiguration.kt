@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.sloth.menu
+
+class SlothUserMenuPerformConfiguration(
+    userMenuSlothPerformBinder: UserMenuSlothPerformBinder,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.sloth.menu
+
+import com.yandex.passport.internal.methods.performer.FinishWithItemCommandPerformer
+
+class UserMenuSlothPerformBinder(
+    finishWithItemCommandPerformer: FinishWithItemCommandPerformer,
+)

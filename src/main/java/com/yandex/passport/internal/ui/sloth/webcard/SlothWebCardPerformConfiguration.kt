@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.sloth.webcard
+
+class SlothWebCardPerformConfiguration(
+    webCardSlothPerformBinder: WebCardSlothPerformBinder,
+)

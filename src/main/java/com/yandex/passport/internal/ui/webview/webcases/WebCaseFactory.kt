@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.webview.webcases
+
+import com.yandex.passport.internal.network.client.BackendClientChooser
+
+class WebCaseFactory(
+    backendClientChooser: BackendClientChooser,
+)

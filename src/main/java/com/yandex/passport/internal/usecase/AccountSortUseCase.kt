@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+
+class AccountSortUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+)

@@ -1,0 +1,10 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.core.accounts.AccountsSaver
+
+class AuthorizeByMasterTokenUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    fetchMasterAccountUseCase: FetchMasterAccountUseCase,
+    accountsSaver: AccountsSaver,
+)

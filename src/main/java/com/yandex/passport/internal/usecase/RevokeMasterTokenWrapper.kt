@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.usecase
+
+class RevokeMasterTokenWrapper(
+    revokeMasterTokenUseCase: RevokeMasterTokenUseCase,
+)

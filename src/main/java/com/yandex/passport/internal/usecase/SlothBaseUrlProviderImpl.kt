@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.internal.network.BaseUrlDispatcher
+
+class SlothBaseUrlProviderImpl(
+    baseUrlDispatcher: BaseUrlDispatcher,
+)

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.internal.storage.ConfigStorage
+
+class SlothExternalUrlCheckerImpl(
+    configStorage: ConfigStorage,
+)

@@ -1,0 +1,9 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.internal.di.component.Reporter
+import com.yandex.passport.internal.network.backend.requests.ReportingFeature
+
+class SlothReportDelegateImpl(
+    reporter: Reporter,
+    reportingFeature: ReportingFeature,
+)

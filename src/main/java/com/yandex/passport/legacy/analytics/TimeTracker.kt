@@ -1,0 +1,3 @@
+package com.yandex.passport.legacy.analytics
+
+class TimeTracker
