@@ -2,6 +2,10 @@ package app
 
 import android.app.Application
 import androidx.work.Configuration
+import com.yandex.go.R
+import com.yandex.passport.internal.di.ComponentHolder
+import com.yandex.passport.internal.di.component.DaggerPassportProcessGlobalComponent
+import com.yandex.passport.internal.properties.PassportProperties
 import graph.AppGraph
 import graph.CoreGraph
 import graph.UiGraph
@@ -16,6 +20,13 @@ class App : Application(), AppComponent.Holder, Configuration.Provider {
         super.onCreate()
         AppGraph.init(UiGraph(), CoreGraph(this, reporter))
         component = AppComponent(this)
+        ComponentHolder.setPassportProcessGlobalComponent(
+            DaggerPassportProcessGlobalComponent.builder()
+                .setApplicationContext(this)
+                .setIReporterInternal(reporter)
+                .setProperties(PassportProperties(getString(R.string.passport_base_url)))
+                .build(),
+        )
     }
 
     override fun component(): AppComponent = component

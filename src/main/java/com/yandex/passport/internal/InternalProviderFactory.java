@@ -1,6 +1,5 @@
 package com.yandex.passport.internal;
 
-import com.yandex.passport.internal.di.component.SavedExperiments;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
 import com.yandex.passport.internal.network.backend.requests.ChallengeRequest;

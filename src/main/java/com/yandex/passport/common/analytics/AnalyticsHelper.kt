@@ -1,7 +1,7 @@
 package com.yandex.passport.common.analytics
 
 import android.content.Context
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers
 import com.yandex.passport.internal.properties.PassportProperties
 
 class AnalyticsHelper(

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
 import com.yandex.passport.internal.database.DatabaseHelper;
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers;
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.PersonProfileHelper;
 import com.yandex.passport.internal.network.BackendParser;

@@ -5,13 +5,12 @@ import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
-import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever;
 import com.yandex.passport.internal.core.auth.Authenticator;
 import com.yandex.passport.internal.database.DatabaseHelper;
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers;
-import com.yandex.passport.internal.di.component.Reporter;
-import com.yandex.passport.internal.di.component.Time;
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers;
+import com.yandex.passport.internal.di.module.Reporter;
+import com.yandex.passport.internal.di.module.Time;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.network.backend.requests.ReportingFeature;
@@ -58,7 +57,7 @@ public final class ThreeArgProviders implements Provider<Object> {
       case 25: // ssoContentProviderClientProvider
         return new SsoContentProviderClient((Context) a.get(), (EventReporter) b.get(), (SsoApplicationsResolver) c.get());
       case 3: // accountsSaverProvider
-        return new AccountsSaver((AccountsUpdater) a.get(), (ImmediateAccountsRetriever) b.get(), (EventReporter) c.get());
+        return new AccountsSaver(a, (ImmediateAccountsRetriever) b.get(), (EventReporter) c.get());
       default:
         throw new AssertionError(id);
     }

@@ -3,7 +3,6 @@ package com.yandex.passport.internal.account;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.credentials.MasterCredentials;
-import com.yandex.passport.internal.di.component.FinishRegistrationActor;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.network.backend.requests.ReportingFeature;
 import com.yandex.passport.internal.network.backend.requests.RequestCreator;

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever;
 import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
-import com.yandex.passport.internal.di.component.GcmSubscriptionsDao;
+import com.yandex.passport.internal.di.module.GcmSubscriptionsDao;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.AccountLastActionHelper;
 import com.yandex.passport.internal.network.backend.requests.LoginSuggestionsRequest;

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.analytics;
 
+import com.yandex.passport.internal.account.FinishRegistrationActor;
 import com.yandex.passport.internal.core.tokens.ClientTokenActor;
-import com.yandex.passport.internal.di.component.FinishRegistrationActor;
 import com.yandex.passport.internal.di.component.RestartActor;
 import com.yandex.passport.internal.di.component.RouteActor;
-import com.yandex.passport.internal.di.component.VerifyResultActor;
 import com.yandex.passport.internal.di.module.ProcessEventActor;
 import com.yandex.passport.internal.ui.bouncer.BouncerActors;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.VerifyResultActor;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteAccountActor;
 import com.yandex.passport.internal.ui.domik.relogin.ReloginActor;
 import dagger.internal.Provider;

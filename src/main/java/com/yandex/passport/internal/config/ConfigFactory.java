@@ -11,7 +11,7 @@ import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers;
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.flags.experiments.ExperimentsFetcher;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;

@@ -1,3 +1,4 @@
 package com.yandex.passport.internal.properties
 
-class PassportProperties
+/** The sign-in settings that the application gives the component; [baseUrl] is where its web pages are served. */
+class PassportProperties(val baseUrl: String)

@@ -5,7 +5,7 @@ import com.yandex.passport.common.common.ApplicationDetailsProvider
 import com.yandex.passport.common.coroutine.CoroutineScopes
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.core.accounts.AccountsRetriever
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers
 import com.yandex.passport.internal.flags.FlagRepository
 import com.yandex.passport.internal.network.backend.requests.Push2faCodeRequest
 import com.yandex.passport.internal.report.reporters.PushReporter

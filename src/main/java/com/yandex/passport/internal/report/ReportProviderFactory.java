@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.report;
 
 import android.content.Context;
+import com.yandex.passport.internal.SavedExperiments;
 import com.yandex.passport.internal.analytics.EventReporter;
-import com.yandex.passport.internal.di.component.SavedExperiments;
 import com.yandex.passport.internal.methods.performer.CustomEulaStringsCommandPerformer;
 import com.yandex.passport.internal.methods.performer.DebugOnlyGetSmsVerificationHashPerformer;
 import com.yandex.passport.internal.methods.performer.OtpCommandPerformer;

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.usecase
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.badges.UrlRestorer
 import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor
-import com.yandex.passport.internal.di.component.UrlRestorer
 import com.yandex.passport.internal.helper.PersonProfileHelper
 
 class AuthQrUseCase(

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.usecase
 
 import android.content.Context
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.di.component.Time
+import com.yandex.passport.internal.di.module.Time
 import com.yandex.passport.internal.report.reporters.PassportInitReporter
 
 class LimitedPassportInitReportUseCase(

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase
 
-import com.yandex.passport.internal.di.component.Reporter
+import com.yandex.passport.internal.di.module.Reporter
 import com.yandex.passport.internal.network.backend.requests.ReportingFeature
 
 class SlothReportDelegateImpl(

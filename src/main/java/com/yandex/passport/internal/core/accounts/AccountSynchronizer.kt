@@ -2,7 +2,7 @@ package com.yandex.passport.internal.core.accounts
 
 import android.content.Context
 import com.yandex.passport.internal.di.component.CorruptedAccountRepairer
-import com.yandex.passport.internal.di.component.ModernAccountRefresher
+import com.yandex.passport.internal.di.module.ModernAccountRefresher
 import com.yandex.passport.internal.methods.performer.LinkageRefresher
 import com.yandex.passport.internal.report.reporters.SyncReporter
 

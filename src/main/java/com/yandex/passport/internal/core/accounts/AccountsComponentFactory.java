@@ -5,7 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.ResponseSpec;
 import com.yandex.passport.internal.analytics.BackendReporter;
 import com.yandex.passport.internal.di.component.CorruptedAccountRepairer;
-import com.yandex.passport.internal.di.component.ModernAccountRefresher;
+import com.yandex.passport.internal.di.module.ModernAccountRefresher;
 import com.yandex.passport.internal.methods.performer.LinkageRefresher;
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequest;
 import com.yandex.passport.internal.report.reporters.SyncReporter;

@@ -4,7 +4,6 @@ import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.analytics.BackendReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
-import com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer;
 import com.yandex.passport.internal.core.sync.SyncHelper;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.di.component.CorruptedAccountRepairer;
@@ -44,7 +43,7 @@ public final class AccountsProviders implements Provider<Object> {
       case 8: // revokeMasterTokenRequestProvider
         return new RevokeMasterTokenRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (RequestLambda) d, (RequestLambda) e, (RevokeMasterTokenRequest.RequestFactory) f.get());
       case 0: // accountsBackuperProvider
-        return new AccountsBackuper((AndroidAccountManagerHelper) a.get(), (DatabaseHelper) b.get(), (SyncHelper) c.get(), (AccountsChangesAnnouncer) ((Provider) d).get(), (PreferenceStorage) ((Provider) e).get(), (EventReporter) f.get());
+        return new AccountsBackuper((AndroidAccountManagerHelper) a.get(), (DatabaseHelper) b.get(), (SyncHelper) c.get(), (Provider) d, (PreferenceStorage) ((Provider) e).get(), (EventReporter) f.get());
       case 1: // immediateAccountsRetrieverProvider
         return new ImmediateAccountsRetriever((AndroidAccountManagerHelper) a.get(), (DatabaseHelper) b.get(), (AccountsBackuper) c.get(), (CorruptedAccountRepairer) ((Provider) d).get(), (EventReporter) ((Provider) e).get(), (Clock) f.get());
       default:

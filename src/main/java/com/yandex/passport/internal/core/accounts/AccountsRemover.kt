@@ -2,10 +2,11 @@ package com.yandex.passport.internal.core.accounts
 
 import android.content.Context
 import com.yandex.passport.internal.analytics.EventReporter
+import dagger.internal.Provider
 
 class AccountsRemover(
     context: Context,
     immediateAccountsRetriever: ImmediateAccountsRetriever,
-    accountsUpdater: AccountsUpdater,
+    accountsUpdaterProvider: Provider<AccountsUpdater>,
     eventReporter: EventReporter,
 )

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.core.accounts;
 
-import com.yandex.passport.internal.di.component.GcmSubscriptionsDao;
+import com.yandex.passport.internal.di.module.GcmSubscriptionsDao;
 import com.yandex.passport.internal.network.backend.requests.PushUnsubscribeRequest;
 import com.yandex.passport.internal.push.PushSubscriber;
 import com.yandex.passport.internal.push.PushSubscriptionTimeDispatcher;

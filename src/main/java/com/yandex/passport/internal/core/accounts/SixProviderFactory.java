@@ -12,7 +12,7 @@ import com.yandex.passport.internal.account.WebViewController;
 import com.yandex.passport.internal.analytics.BackendReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.common.TldResolver;
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers;
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.ChallengeHelper;
 import com.yandex.passport.internal.helper.PersonProfileHelper;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.core.announcing
 
 import android.content.Context
 import com.yandex.passport.common.Clock
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers
 import com.yandex.passport.internal.report.reporters.AnnouncementReporter
 
 class AnnouncingHelper(

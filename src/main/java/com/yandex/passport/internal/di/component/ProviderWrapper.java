@@ -9,13 +9,13 @@ import com.yandex.passport.internal.ContextUtils;
 import com.yandex.passport.internal.analytics.BackendReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsRemover;
-import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever;
 import com.yandex.passport.internal.core.accounts.PushSubscribeRequest;
 import com.yandex.passport.internal.core.announcing.AnnouncingHelper;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.database.DataStore;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers;
 import com.yandex.passport.internal.flags.FeatureFlagResolver;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.flags.experiments.ExperimentsCurrentSession;
@@ -112,13 +112,13 @@ public final class ProviderWrapper implements Provider<Object> {
       case 2000 + 1: // pushReporterProvider
         return new PushReporter((EventReporter) a.get(), (ReportingFeature) b.get());
       case 1000 + 3: // corruptedAccountRepairerProvider
-        return new CorruptedAccountRepairer((AccountsUpdater) a.get(), (BackendClientChooser) b.get(), (LegacyDatabaseHelper) c.get(), (EventReporter) d.get());
+        return new CorruptedAccountRepairer(a, (BackendClientChooser) b.get(), (LegacyDatabaseHelper) c.get(), (EventReporter) d.get());
       case 2000 + 18: // ssoApplicationsResolverProvider
         return new SsoApplicationsResolver((Context) a.get(), (EventReporter) b.get());
       case 2000 + 19: // ssoDisablerProvider
         return new SsoDisabler((PassportProperties) a.get(), (FlagRepository) b.get());
       case 1000 + 2: // accountsRemoverProvider
-        return new AccountsRemover((Context) a.get(), (ImmediateAccountsRetriever) b.get(), (AccountsUpdater) c.get(), (EventReporter) d.get());
+        return new AccountsRemover((Context) a.get(), (ImmediateAccountsRetriever) b.get(), c, (EventReporter) d.get());
       default:
         throw new AssertionError(id);
     }

@@ -10,6 +10,7 @@ import com.yandex.passport.internal.network.backend.requests.DisablePhonishReque
 import com.yandex.passport.internal.network.backend.requests.ReportingFeature;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 import com.yandex.passport.internal.report.reporters.WarmUpWebViewReporter;
+import com.yandex.passport.internal.sloth.performers.PrimarySlothPerformBinder;
 import com.yandex.passport.internal.storage.BadgesStorage;
 import com.yandex.passport.internal.ui.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.ui.sloth.menu.SlothUserMenuPerformConfiguration;

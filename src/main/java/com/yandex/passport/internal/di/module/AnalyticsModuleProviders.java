@@ -3,7 +3,6 @@ package com.yandex.passport.internal.di.module;
 import android.content.Context;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers;
 import com.yandex.passport.internal.properties.PassportProperties;
 import dagger.internal.Provider;
 

@@ -18,8 +18,6 @@ import com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager
 import com.yandex.passport.internal.network.backend.MasterTokenTombstoneManagerImpl
 import com.yandex.passport.internal.network.client.BackendClientChooser
 import com.yandex.passport.internal.network.requester.ImageLoadingClient
-import com.yandex.passport.internal.network.requester.MapOfIntegerAndBackendClient
-import com.yandex.passport.internal.network.requester.MapOfIntegerAndFrontendClient
 import com.yandex.passport.internal.network.requester.ProductionBackendClient
 import com.yandex.passport.internal.network.requester.ProductionFrontendClient
 import com.yandex.passport.internal.network.requester.RcBackendClient
@@ -283,10 +281,10 @@ class NetworkModule {
         )
 
     fun provideBackendClientChooser(
-        mapOfIntegerAndBackendClient: MapOfIntegerAndBackendClient,
-        mapOfIntegerAndFrontendClient: MapOfIntegerAndFrontendClient,
+        map: Map<*, *>,
+        map2: Map<*, *>,
     ): BackendClientChooser =
-        BackendClientChooser(mapOfIntegerAndBackendClient, mapOfIntegerAndFrontendClient)
+        BackendClientChooser(map, map2)
 
     fun provideBaseOkHttpUseCase(
         coroutineDispatchers: CoroutineDispatchers,

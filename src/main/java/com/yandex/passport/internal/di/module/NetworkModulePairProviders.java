@@ -1,10 +1,9 @@
 package com.yandex.passport.internal.di.module;
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
-import com.yandex.passport.internal.network.requester.MapOfIntegerAndBackendClient;
-import com.yandex.passport.internal.network.requester.MapOfIntegerAndFrontendClient;
 import com.yandex.passport.internal.usecase.BaseOkHttpUseCase;
 import dagger.internal.Provider;
+import java.util.Map;
 import okhttp3.OkHttpClient;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
@@ -29,7 +28,7 @@ public final class NetworkModulePairProviders implements Provider<Object> {
   public Object get() {
     switch (id) {
       case 0: // provideBackendClientChooserProvider
-        return a.provideBackendClientChooser((MapOfIntegerAndBackendClient) b.get(), (MapOfIntegerAndFrontendClient) c.get());
+        return a.provideBackendClientChooser((Map) b.get(), (Map) c.get());
       case 1: // provideBaseOkHttpUseCaseProvider
         return a.provideBaseOkHttpUseCase((CoroutineDispatchers) b.get(), (OkHttpClient) c.get());
       case 2: // provideRetryingOkHttpUseCaseProvider

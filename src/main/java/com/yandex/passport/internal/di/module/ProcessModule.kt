@@ -7,7 +7,6 @@ import com.yandex.passport.internal.database.DatabaseHelper
 import com.yandex.passport.internal.database.LegacyDatabaseHelper
 import com.yandex.passport.internal.database.auth_cookie.AuthCookieDao
 import com.yandex.passport.internal.database.auth_cookie.AuthCookieDaoWrapper
-import com.yandex.passport.internal.di.component.GcmSubscriptionsDao
 import com.yandex.passport.internal.entities.PassportDatabase
 import com.yandex.passport.internal.report.diary.DiaryMethodDao
 import com.yandex.passport.internal.report.diary.DiaryUploadDao

@@ -19,10 +19,6 @@ import com.yandex.passport.internal.core.accounts.MasterTokenEncrypter
 import com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer
 import com.yandex.passport.internal.core.sync.SyncHelper
 import com.yandex.passport.internal.database.DatabaseHelper
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers
-import com.yandex.passport.internal.di.component.ModernAccountRefresher
-import com.yandex.passport.internal.di.component.Reporter
-import com.yandex.passport.internal.di.component.Time
 import com.yandex.passport.internal.flags.experiments.ExperimentsCurrentSession
 import com.yandex.passport.internal.flags.experiments.ExperimentsExcluder
 import com.yandex.passport.internal.flags.experiments.ExperimentsFilter

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.flags.experiments
 
-import com.yandex.passport.internal.di.component.AnalyticalIdentifiers
+import com.yandex.passport.internal.di.module.AnalyticalIdentifiers
 import com.yandex.passport.internal.network.ExperimentsParser
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequest
 import com.yandex.passport.internal.report.reporters.ExperimentReporter

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer
 
-import com.yandex.passport.internal.di.component.SavedExperiments
+import com.yandex.passport.internal.SavedExperiments
 
 class RequestSavedExperimentsCommandPerformer(
     savedExperiments: SavedExperiments,

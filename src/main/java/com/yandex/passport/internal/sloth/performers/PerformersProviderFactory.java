@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import com.yandex.passport.internal.di.component.PrimarySlothPerformBinder;
 import com.yandex.passport.internal.methods.performer.CustomEulaStringsCommandPerformer;
 import com.yandex.passport.internal.methods.performer.DebugOnlyGetSmsVerificationHashPerformer;
 import com.yandex.passport.internal.methods.performer.OtpCommandPerformer;

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth
 
-import com.yandex.passport.internal.di.component.PrimarySlothPerformBinder
+import com.yandex.passport.internal.sloth.performers.PrimarySlothPerformBinder
 
 class SlothStandalonePerformConfiguration(
     primarySlothPerformBinder: PrimarySlothPerformBinder,

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase.authorize
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.di.component.UrlRestorer
+import com.yandex.passport.internal.badges.UrlRestorer
 import com.yandex.passport.internal.helper.PersonProfileHelper
 
 class ShowAuthCodeUseCase(

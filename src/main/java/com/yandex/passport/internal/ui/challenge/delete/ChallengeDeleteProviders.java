@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.credentials.MasterCredentials;
-import com.yandex.passport.internal.di.component.TryGetMasterCredentialsByAccount;
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest;
 import com.yandex.passport.internal.report.reporters.TokenActionReporter;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.TryGetMasterCredentialsByAccount;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 import dagger.internal.Provider;
 

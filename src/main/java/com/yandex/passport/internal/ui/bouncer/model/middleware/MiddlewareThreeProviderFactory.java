@@ -2,7 +2,6 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
-import com.yandex.passport.internal.di.component.VerifyResultActor;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.properties.PassportProperties;

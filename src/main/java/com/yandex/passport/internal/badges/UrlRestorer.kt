@@ -1,4 +1,4 @@
-package com.yandex.passport.internal.di.component
+package com.yandex.passport.internal.badges
 
 import android.content.Context
 import com.yandex.passport.common.analytics.AnalyticsHelper

@@ -1,4 +1,4 @@
-package com.yandex.passport.internal.di.component
+package com.yandex.passport.internal
 
 import com.yandex.passport.internal.flags.FlagRepository
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides

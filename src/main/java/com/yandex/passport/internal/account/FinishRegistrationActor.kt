@@ -1,4 +1,4 @@
-package com.yandex.passport.internal.di.component
+package com.yandex.passport.internal.account
 
 import com.yandex.passport.internal.flags.FlagRepository
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter

@@ -1,4 +1,4 @@
-package com.yandex.passport.internal.di.component
+package com.yandex.passport.internal.sloth.performers
 
 import com.yandex.passport.internal.methods.performer.CustomEulaStringsCommandPerformer
 import com.yandex.passport.internal.methods.performer.DebugOnlyGetSmsVerificationHashPerformer

@@ -1,4 +1,4 @@
-package com.yandex.passport.internal.di.component
+package com.yandex.passport.internal.di.module
 
 import com.yandex.passport.common.Clock
 import com.yandex.passport.common.ui.lang.UiLanguageProvider

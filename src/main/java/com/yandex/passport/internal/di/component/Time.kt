@@ -1,3 +1,0 @@
-package com.yandex.passport.internal.di.component
-
-class Time

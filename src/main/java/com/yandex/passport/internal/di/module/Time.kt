@@ -1,0 +1,3 @@
+package com.yandex.passport.internal.di.module
+
+class Time

@@ -1,3 +1,0 @@
-package com.yandex.passport.internal.network.requester
-
-class MapOfIntegerAndFrontendClient
