@@ -1,3 +1,6 @@
 package com.yandex.passport.internal.network
 
-interface BaseUrlDispatcher
+interface BaseUrlDispatcher {
+    /** Where the sign-in web pages are served. */
+    val frontendUrl: String
+}

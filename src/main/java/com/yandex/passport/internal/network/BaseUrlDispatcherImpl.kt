@@ -5,7 +5,9 @@ import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.storage.ConfigStorage
 
 class BaseUrlDispatcherImpl(
-    passportProperties: PassportProperties,
+    private val passportProperties: PassportProperties,
     configStorage: ConfigStorage,
     flagRepository: FlagRepository,
-) : BaseUrlDispatcher
+) : BaseUrlDispatcher {
+    override val frontendUrl get() = passportProperties.baseUrl
+}

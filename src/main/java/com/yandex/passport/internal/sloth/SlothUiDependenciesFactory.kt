@@ -9,7 +9,7 @@ import com.yandex.passport.internal.usecase.SlothOrientationLockerImpl
 import com.yandex.passport.internal.usecase.SlothStringRepositoryImpl
 
 class SlothUiDependenciesFactory(
-    activity: Activity,
+    val activity: Activity,
     slothStringRepositoryImpl: SlothStringRepositoryImpl,
     coroutineScopes: CoroutineScopes,
     slothOrientationLockerImpl: SlothOrientationLockerImpl,

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.usecase.SlothDebugInformationDelegateImpl
 import com.yandex.passport.internal.usecase.SlothStringRepositoryImpl
 
 class UserMenuSlothDependenciesFactory(
-    activity: Activity,
+    val activity: Activity,
     slothStringRepositoryImpl: SlothStringRepositoryImpl,
     coroutineScopes: CoroutineScopes,
     userMenuOrientationLockerImpl: UserMenuOrientationLockerImpl,

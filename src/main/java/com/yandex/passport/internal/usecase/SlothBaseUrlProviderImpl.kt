@@ -3,5 +3,7 @@ package com.yandex.passport.internal.usecase
 import com.yandex.passport.internal.network.BaseUrlDispatcher
 
 class SlothBaseUrlProviderImpl(
-    baseUrlDispatcher: BaseUrlDispatcher,
-)
+    private val baseUrlDispatcher: BaseUrlDispatcher,
+) {
+    val baseUrl get() = baseUrlDispatcher.frontendUrl
+}

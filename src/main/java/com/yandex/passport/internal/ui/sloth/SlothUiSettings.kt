@@ -5,5 +5,5 @@ import com.yandex.passport.sloth.data.SlothParams
 
 class SlothUiSettings(
     webCardSlothArgs: WebCardSlothArgs,
-    slothParams: SlothParams,
+    val slothParams: SlothParams,
 )

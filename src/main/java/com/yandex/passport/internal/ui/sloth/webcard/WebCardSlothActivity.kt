@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.R
 import com.yandex.passport.internal.di.ComponentHolder.getPassportProcessGlobalComponent
-import i.j_2
+import androidx.appcompat.app.AlertDialog
 import kotlinx.coroutines.launch
 import logging.Logger
 
@@ -78,16 +78,16 @@ internal class WebCardSlothActivity : AppCompatActivity() {
     }
 
     fun showFatalErrorDialog() {
-        val builder = j_2(this)
-        builder.h(R.string.passport_fatal_error_dialog_text)
-        builder.f(R.string.passport_error_unknown)
-        builder.e()
-        builder.g(
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle(R.string.passport_fatal_error_dialog_text)
+        builder.setMessage(R.string.passport_error_unknown)
+        builder.setCancelable(false)
+        builder.setPositiveButton(
             R.string.passport_fatal_error_dialog_button,
             { _, _ -> finish() }
         )
         // The only button finishes the activity.
-        builder.a().show()
+        builder.create().show()
     }
 
     override fun recreate() {

@@ -5,4 +5,6 @@ import android.app.Activity
 class WebCardSlothUi(
     activity: Activity,
     webCardSlothSlab: WebCardSlothSlab,
-)
+) {
+    val root = webCardSlothSlab.webView
+}
