@@ -2,19 +2,9 @@ package com.yandex.passport.internal.common;
 
 import dagger.internal.Provider;
 
-/** Builds the bindings that the component wires through this factory; the id picks which. */
+/** Builds a new TldResolver on each get(). */
 public final class TldResolverFactory implements Provider<Object> {
   public static final TldResolverFactory INSTANCE = new TldResolverFactory();
-
-  private final int id;
-
-  private TldResolverFactory() {
-    this(0);
-  }
-
-  private TldResolverFactory(int id) {
-    this.id = id;
-  }
 
   @Override
   public Object get() {

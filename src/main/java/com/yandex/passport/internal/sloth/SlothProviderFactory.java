@@ -13,7 +13,7 @@ import com.yandex.passport.internal.usecase.SlothReportDelegateImpl;
 import com.yandex.passport.internal.usecase.SlothUrlProviderImpl;
 import dagger.internal.Provider;
 
-/** Builds the bindings that the component wires through this factory; the id picks which. */
+/** Builds a new SlothDependenciesFactory on each get(). */
 public final class SlothProviderFactory implements Provider<Object> {
   private Provider a;
   private Provider b;
@@ -26,14 +26,8 @@ public final class SlothProviderFactory implements Provider<Object> {
   private Provider i;
   private Provider j;
   private Provider k;
-  private final int id;
-
-  private SlothProviderFactory(int id) {
-    this.id = id;
-  }
 
   public SlothProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k) {
-    this(-1);
     this.a = a;
     this.b = b;
     this.c = c;
@@ -49,11 +43,6 @@ public final class SlothProviderFactory implements Provider<Object> {
 
   @Override
   public Object get() {
-    switch (id) {
-      case -1: // slothDependenciesFactoryProvider
-        return new SlothDependenciesFactory((Context) a.get(), (CoroutineDispatchers) b.get(), (SlothAuthDelegateImpl) c.get(), (SlothUrlProviderImpl) d.get(), (SlothBaseUrlProviderImpl) e.get(), (SlothEulaSupport) f.get(), (FlagRepository) g.get(), (SlothReportDelegateImpl) h.get(), (UiLanguageProvider) i.get(), (SlothWebParamsProviderImpl) j.get(), (SlothExternalUrlCheckerImpl) k.get());
-      default:
-        throw new AssertionError(id);
-    }
+    return new SlothDependenciesFactory((Context) a.get(), (CoroutineDispatchers) b.get(), (SlothAuthDelegateImpl) c.get(), (SlothUrlProviderImpl) d.get(), (SlothBaseUrlProviderImpl) e.get(), (SlothEulaSupport) f.get(), (FlagRepository) g.get(), (SlothReportDelegateImpl) h.get(), (UiLanguageProvider) i.get(), (SlothWebParamsProviderImpl) j.get(), (SlothExternalUrlCheckerImpl) k.get());
   }
 }

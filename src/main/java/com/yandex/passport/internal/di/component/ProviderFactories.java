@@ -43,6 +43,14 @@ import dagger.internal.Provider;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
 public final class ProviderFactories implements Provider<Object> {
+  /** Keeps apart the ids of the bindings that each creator builds. */
+  private static final int OF_REQUEST = 1000;
+  private static final int OF_FLAG_REPOSITORY = 2000;
+  private static final int OF_PERFORM_BINDER = 3000;
+  private static final int FROM_ONE = 4000;
+  private static final int FROM_TWO = 5000;
+  private static final int FROM_FOUR = 6000;
+
   private Provider a;
   private Provider b;
   private Provider c;
@@ -61,7 +69,7 @@ public final class ProviderFactories implements Provider<Object> {
   }
 
   public static ProviderFactories ofRequest(Provider a, Provider b, Provider c, Provider d, int id) {
-    ProviderFactories f = new ProviderFactories(1000 + id);
+    ProviderFactories f = new ProviderFactories(OF_REQUEST + id);
     f.a = a;
     f.b = b;
     f.c = c;
@@ -70,32 +78,32 @@ public final class ProviderFactories implements Provider<Object> {
   }
 
   public static ProviderFactories ofFlagRepository(Provider a, int id) {
-    ProviderFactories f = new ProviderFactories(2000 + id);
+    ProviderFactories f = new ProviderFactories(OF_FLAG_REPOSITORY + id);
     f.a = a;
     return f;
   }
 
   public static ProviderFactories ofPerformBinder(Provider a, int id) {
-    ProviderFactories f = new ProviderFactories(3000 + id);
+    ProviderFactories f = new ProviderFactories(OF_PERFORM_BINDER + id);
     f.a = a;
     return f;
   }
 
   public static ProviderFactories fromOne(Provider a, int id) {
-    ProviderFactories f = new ProviderFactories(4000 + id);
+    ProviderFactories f = new ProviderFactories(FROM_ONE + id);
     f.a = a;
     return f;
   }
 
   public static ProviderFactories fromTwo(Provider a, Provider b, int id) {
-    ProviderFactories f = new ProviderFactories(5000 + id);
+    ProviderFactories f = new ProviderFactories(FROM_TWO + id);
     f.a = a;
     f.b = b;
     return f;
   }
 
   public static ProviderFactories fromFour(Provider a, Provider b, Provider c, Provider d, int id) {
-    ProviderFactories f = new ProviderFactories(6000 + id);
+    ProviderFactories f = new ProviderFactories(FROM_FOUR + id);
     f.a = a;
     f.b = b;
     f.c = c;
@@ -108,41 +116,41 @@ public final class ProviderFactories implements Provider<Object> {
     switch (id) {
       case 2: // sendAuthToTrackReporterProvider
         return new SendAuthToTrackReporter((EventReporter) a.get(), (ReportingFeature) b.get());
-      case 1000 + 12: // deviceAuthorizationSubmitRequestProvider
+      case OF_REQUEST + 12: // deviceAuthorizationSubmitRequestProvider
         return new DeviceAuthorizationSubmitRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (DeviceAuthorizationSubmitRequest.RequestFactory) d.get());
-      case 1000 + 11: // deviceAuthorizationCommitRequestProvider
+      case OF_REQUEST + 11: // deviceAuthorizationCommitRequestProvider
         return new DeviceAuthorizationCommitRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (DeviceAuthorizationCommitRequest.RequestFactory) d.get());
-      case 1000 + 18: // getQrLinkRequestProvider
+      case OF_REQUEST + 18: // getQrLinkRequestProvider
         return new QrLinkRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (QrLinkRequest.RequestFactory) d.get());
-      case 1000 + 16: // getCookieByTokenRequestProvider
+      case OF_REQUEST + 16: // getCookieByTokenRequestProvider
         return new GetCookieByTokenRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (GetCookieByTokenRequest.RequestFactory) d.get());
-      case 2000 + 17: // webAmFlagProvider
+      case OF_FLAG_REPOSITORY + 17: // webAmFlagProvider
         return new WebAmFlag((FlagRepository) a.get());
       case 11: // slothReportDelegateImplProvider
         return new SlothReportDelegateImpl((Reporter) a.get(), (ReportingFeature) b.get());
-      case 3000 + 20: // slothStandalonePerformConfigurationProvider
+      case OF_PERFORM_BINDER + 20: // slothStandalonePerformConfigurationProvider
         return new SlothStandalonePerformConfiguration((PrimarySlothPerformBinder) a.get());
-      case 4000 + 0: // getClientTokenActorProvider
+      case FROM_ONE + 0: // getClientTokenActorProvider
         return new ClientTokenActor((GetClientTokenUseCase) a.get());
-      case 4000 + 1: // processEventActorProvider
+      case FROM_ONE + 1: // processEventActorProvider
         return new ProcessEventActor((PhoneNumberReporter) a.get());
-      case 4000 + 3: // routeActorProvider
+      case FROM_ONE + 3: // routeActorProvider
         return new RouteActor((CurrentAccountManager) a.get());
-      case 4000 + 4: // selectAccountMiddlewareProvider
+      case FROM_ONE + 4: // selectAccountMiddlewareProvider
         return new SelectAccountMiddleware((DomikStatefulReporter) a.get());
-      case 4000 + 5: // selectChildMiddlewareProvider
+      case FROM_ONE + 5: // selectChildMiddlewareProvider
         return new SelectChildMiddleware((DomikStatefulReporter) a.get());
-      case 5000 + 26: // slothSessionFactoryProvider
+      case FROM_TWO + 26: // slothSessionFactoryProvider
         return new SlothSessionFactory((SlothDependenciesFactory) a.get(), (SlothBouncerPerformConfiguration) b.get());
-      case 6000 + 29: // bouncerEventsProvider
+      case FROM_FOUR + 29: // bouncerEventsProvider
         return new BouncerEvents((AdditionalInfoSaver) a.get(), (TimeTracker) b.get(), (Context) c.get(), (BouncerReporter) d.get());
-      case 5000 + 25: // startSlothMiddlewareProvider
+      case FROM_TWO + 25: // startSlothMiddlewareProvider
         return new StartSlothMiddleware((SlothSessionFactory) a.get(), (BouncerEvents) b.get());
-      case 4000 + 2: // processFallbackResultMiddlewareProvider
+      case FROM_ONE + 2: // processFallbackResultMiddlewareProvider
         return new ProcessFallbackResultMiddleware((BouncerEvents) a.get());
-      case 4000 + 6: // setCurrentAccountMiddlewareProvider
+      case FROM_ONE + 6: // setCurrentAccountMiddlewareProvider
         return new CurrentAccountMiddleware((SetCurrentAccountUseCase) a.get());
-      case 5000 + 24: // deleteBlockedMiddlewareProvider
+      case FROM_TWO + 24: // deleteBlockedMiddlewareProvider
         return new DeleteBlockedMiddleware((AccountsRetriever) a.get(), (DeleteAccountUseCase) b.get());
       default:
         throw new AssertionError(id);

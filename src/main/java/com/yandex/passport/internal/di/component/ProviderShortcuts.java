@@ -41,6 +41,10 @@ import dagger.internal.Provider;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
 public final class ProviderShortcuts implements Provider<Object> {
+  /** Keeps apart the ids of the bindings that each creator builds. */
+  private static final int FROM_ONE = 1000;
+  private static final int FROM_TWO = 2000;
+
   private Provider a;
   private Provider b;
   private Provider c;
@@ -61,13 +65,13 @@ public final class ProviderShortcuts implements Provider<Object> {
   }
 
   public static ProviderShortcuts fromOne(Provider a, int id) {
-    ProviderShortcuts f = new ProviderShortcuts(1000 + id);
+    ProviderShortcuts f = new ProviderShortcuts(FROM_ONE + id);
     f.a = a;
     return f;
   }
 
   public static ProviderShortcuts fromTwo(Provider a, Provider b, int id) {
-    ProviderShortcuts f = new ProviderShortcuts(2000 + id);
+    ProviderShortcuts f = new ProviderShortcuts(FROM_TWO + id);
     f.a = a;
     f.b = b;
     return f;
@@ -78,41 +82,41 @@ public final class ProviderShortcuts implements Provider<Object> {
     switch (id) {
       case 7: // bootstrapHelperProvider
         return new BootstrapHelper((Context) a.get(), (PreferenceStorage) b.get(), (SsoBootstrapHelper) c.get(), (SsoDisabler) d.get());
-      case 1000 + 28: // pushAvailabilityDetectorProvider
+      case FROM_ONE + 28: // pushAvailabilityDetectorProvider
         return new PushAvailabilityDetector((Context) a.get());
       case 23: // subscriptionEnqueuePerformerProvider
         return new SubscriptionEnqueuePerformer((Context) a.get(), (CoroutineScopes) b.get(), (CoroutineDispatchers) c.get(), (PassportPushRegistrationUseCase) d.get());
-      case 1000 + 9: // accountsChangesSelfAnnouncerProvider
+      case FROM_ONE + 9: // accountsChangesSelfAnnouncerProvider
         return new AccountsChangesSelfAnnouncer((Context) a.get());
-      case 2000 + 0: // masterTokenRotationReporterProvider
+      case FROM_TWO + 0: // masterTokenRotationReporterProvider
         return new MasterTokenRotationReporter((EventReporter) a.get(), (ReportingFeature) b.get());
-      case 1000 + 10: // linkageUpdaterProvider
+      case FROM_ONE + 10: // linkageUpdaterProvider
         return new LinkageUpdater((AccountsUpdater) a.get());
-      case 1000 + 5: // syncReporterProvider
+      case FROM_ONE + 5: // syncReporterProvider
         return new SyncReporter((AnalyticsTrackerWrapper) a.get());
       case 21: // suggestedLanguageRequestProvider
         return new SuggestedLanguageRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (SuggestedLanguageRequest.RequestFactory) d.get());
-      case 2000 + 5: // suggestedLanguageReporterProvider
+      case FROM_TWO + 5: // suggestedLanguageReporterProvider
         return new SuggestedLanguageReporter((EventReporter) a.get(), (ReportingFeature) b.get());
-      case 1000 + 6: // authSdkProviderHelperProvider
+      case FROM_ONE + 6: // authSdkProviderHelperProvider
         return new AuthSdkProviderHelper((AccountsRetriever) a.get());
-      case 2000 + 17: // smsRetrieverHelperProvider
+      case FROM_TWO + 17: // smsRetrieverHelperProvider
         return new SmsRetrieverHelper((Context) a.get(), (PreferenceStorage) b.get());
       case 17: // getPush2faCodeRequestProvider
         return new Push2faCodeRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (Push2faCodeRequest.RequestFactory) d.get());
       case 6: // experimentsUpdaterProvider
         return new ExperimentsUpdater((ExperimentsHolder) a.get(), (Clock) b.get(), (PermissionManager) c.get(), (UpdateEnqueuePerformer) d.get());
-      case 1000 + 3: // domikStatefulReporterProvider
+      case FROM_ONE + 3: // domikStatefulReporterProvider
         return new DomikStatefulReporter((AnalyticsTrackerWrapper) a.get());
-      case 2000 + 7: // userInfoReporterProvider
+      case FROM_TWO + 7: // userInfoReporterProvider
         return new UserInfoReporter((EventReporter) a.get(), (ReportingFeature) b.get());
-      case 1000 + 1: // appBindReporterProvider
+      case FROM_ONE + 1: // appBindReporterProvider
         return new AppBindReporter((AnalyticsTrackerWrapper) a.get());
-      case 1000 + 4: // socialBrowserReporterProvider
+      case FROM_ONE + 4: // socialBrowserReporterProvider
         return new SocialBrowserReporter((AnalyticsTrackerWrapper) a.get());
-      case 1000 + 2: // authByTrackReporterProvider
+      case FROM_ONE + 2: // authByTrackReporterProvider
         return new AuthByTrackReporter((AnalyticsTrackerWrapper) a.get());
-      case 2000 + 3: // socialReporterProvider
+      case FROM_TWO + 3: // socialReporterProvider
         return new SocialReporter((EventReporter) a.get(), (ReportingFeature) b.get());
       default:
         throw new AssertionError(id);

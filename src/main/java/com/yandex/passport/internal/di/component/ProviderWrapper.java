@@ -40,6 +40,10 @@ import dagger.internal.Provider;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
 public final class ProviderWrapper implements Provider<Object> {
+  /** Keeps apart the ids of the bindings that each creator builds. */
+  private static final int WRAP_FOUR = 1000;
+  private static final int WRAP_PAIR = 2000;
+
   private Provider a;
   private Provider b;
   private Provider c;
@@ -57,7 +61,7 @@ public final class ProviderWrapper implements Provider<Object> {
   }
 
   public static ProviderWrapper wrapFour(Provider a, Provider b, Provider c, Provider d, int id) {
-    ProviderWrapper f = new ProviderWrapper(1000 + id);
+    ProviderWrapper f = new ProviderWrapper(WRAP_FOUR + id);
     f.a = a;
     f.b = b;
     f.c = c;
@@ -66,7 +70,7 @@ public final class ProviderWrapper implements Provider<Object> {
   }
 
   public static ProviderWrapper wrapPair(Provider a, Provider b, int id) {
-    ProviderWrapper f = new ProviderWrapper(2000 + id);
+    ProviderWrapper f = new ProviderWrapper(WRAP_PAIR + id);
     f.a = a;
     f.b = b;
     return f;
@@ -81,11 +85,11 @@ public final class ProviderWrapper implements Provider<Object> {
         return new CommonParams((ContextUtils) a.get());
       case 19: // experimentsOverridesProvider
         return new ExperimentsOverrides((Context) a.get());
-      case 1000 + 5: // flagRepositoryProvider
+      case WRAP_FOUR + 5: // flagRepositoryProvider
         return new FlagRepository((FeatureFlagResolver) a.get(), (ExperimentsHolder) b.get(), (ExperimentsOverrides) c.get(), (ExperimentsCurrentSession) d.get());
       case 16: // reportingFeatureProvider
         return new ReportingFeature((FlagRepository) a.get());
-      case 2000 + 6: // tokenActionReporterProvider
+      case WRAP_PAIR + 6: // tokenActionReporterProvider
         return new TokenActionReporter((EventReporter) a.get(), (ReportingFeature) b.get());
       case 0: // coroutineScopesImplProvider
         return new CoroutineScopesImpl((CoroutineDispatchersImpl) a.get());
@@ -95,7 +99,7 @@ public final class ProviderWrapper implements Provider<Object> {
         return a.get();
       case 11: // masterCredentialsProvider
         return new MasterCredentials((PassportProperties) a.get());
-      case 2000 + 4: // stashReporterProvider
+      case WRAP_PAIR + 4: // stashReporterProvider
         return new StashReporter((EventReporter) a.get(), (ReportingFeature) b.get());
       case 14: // provideDataStoreProvider
         return new DataStore((Context) a.get());
@@ -103,21 +107,21 @@ public final class ProviderWrapper implements Provider<Object> {
         return a.get();
       case 22: // requestCreatorProvider
         return new RequestCreator((BaseUrlDispatcher) a.get());
-      case 1000 + 4: // announcingHelperProvider
+      case WRAP_FOUR + 4: // announcingHelperProvider
         return new AnnouncingHelper((Context) a.get(), (Clock) b.get(), (AnnouncementReporter) c.get(), (AnalyticalIdentifiers) d.get());
-      case 1000 + 19: // pushSubscribeRequestProvider
+      case WRAP_FOUR + 19: // pushSubscribeRequestProvider
         return new PushSubscribeRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (PushSubscribeRequest.RequestFactory) d.get());
-      case 1000 + 20: // pushUnsubscribeRequestProvider
+      case WRAP_FOUR + 20: // pushUnsubscribeRequestProvider
         return new PushUnsubscribeRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (PushUnsubscribeRequest.RequestFactory) d.get());
-      case 2000 + 1: // pushReporterProvider
+      case WRAP_PAIR + 1: // pushReporterProvider
         return new PushReporter((EventReporter) a.get(), (ReportingFeature) b.get());
-      case 1000 + 3: // corruptedAccountRepairerProvider
+      case WRAP_FOUR + 3: // corruptedAccountRepairerProvider
         return new CorruptedAccountRepairer(a, (BackendClientChooser) b.get(), (LegacyDatabaseHelper) c.get(), (EventReporter) d.get());
-      case 2000 + 18: // ssoApplicationsResolverProvider
+      case WRAP_PAIR + 18: // ssoApplicationsResolverProvider
         return new SsoApplicationsResolver((Context) a.get(), (EventReporter) b.get());
-      case 2000 + 19: // ssoDisablerProvider
+      case WRAP_PAIR + 19: // ssoDisablerProvider
         return new SsoDisabler((PassportProperties) a.get(), (FlagRepository) b.get());
-      case 1000 + 2: // accountsRemoverProvider
+      case WRAP_FOUR + 2: // accountsRemoverProvider
         return new AccountsRemover((Context) a.get(), (ImmediateAccountsRetriever) b.get(), c, (EventReporter) d.get());
       default:
         throw new AssertionError(id);

@@ -22,6 +22,10 @@ import dagger.internal.Provider;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
 public final class ScopedProviders implements Provider<Object> {
+  /** Keeps apart the ids of the bindings that each creator builds. */
+  private static final int OF_FOUR = 1000;
+  private static final int OF_TWO = 2000;
+
   private Provider a;
   private Provider b;
   private Provider c;
@@ -39,7 +43,7 @@ public final class ScopedProviders implements Provider<Object> {
   }
 
   public static ScopedProviders ofFour(Provider a, Provider b, Provider c, Provider d, int id) {
-    ScopedProviders f = new ScopedProviders(1000 + id);
+    ScopedProviders f = new ScopedProviders(OF_FOUR + id);
     f.a = a;
     f.b = b;
     f.c = c;
@@ -48,7 +52,7 @@ public final class ScopedProviders implements Provider<Object> {
   }
 
   public static ScopedProviders ofTwo(Provider a, Provider b, int id) {
-    ScopedProviders f = new ScopedProviders(2000 + id);
+    ScopedProviders f = new ScopedProviders(OF_TWO + id);
     f.a = a;
     f.b = b;
     return f;
@@ -61,13 +65,13 @@ public final class ScopedProviders implements Provider<Object> {
         return new SlothWebCardPerformConfiguration((WebCardSlothPerformBinder) a.get());
       case 25: // slothUserMenuPerformConfigurationProvider
         return new SlothUserMenuPerformConfiguration((UserMenuSlothPerformBinder) a.get());
-      case 1000 + 1: // updateBadgesConfigUseCaseProvider
+      case OF_FOUR + 1: // updateBadgesConfigUseCaseProvider
         return new UpdateBadgesConfigUseCase((CoroutineDispatchers) a.get(), (BadgesStorage) b.get(), (BadgesSpecificationRequest) c.get(), (BadgesReporter) d.get());
-      case 2000 + 8: // warmUpWebViewReporterProvider
+      case OF_TWO + 8: // warmUpWebViewReporterProvider
         return new WarmUpWebViewReporter((EventReporter) a.get(), (ReportingFeature) b.get());
-      case 1000 + 13: // disablePhonishRequestProvider
+      case OF_FOUR + 13: // disablePhonishRequestProvider
         return new DisablePhonishRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (DisablePhonishRequest.RequestFactory) d.get());
-      case 1000 + 10: // countrySuggestionRequestProvider
+      case OF_FOUR + 10: // countrySuggestionRequestProvider
         return new CountrySuggestionRequest((CoroutineDispatchers) a.get(), (RetryingOkHttpUseCase) b.get(), (BackendReporter) c.get(), (CountrySuggestionRequest.RequestFactory) d.get());
       case 8: // slothBouncerPerformConfigurationProvider
         return new SlothBouncerPerformConfiguration((PrimarySlothPerformBinder) a.get());

@@ -5,18 +5,16 @@ import com.yandex.passport.common.coroutine.CoroutineScopes;
 import com.yandex.passport.internal.ui.sloth.SlothNetworkStatus;
 import dagger.internal.Provider;
 
-/** Builds the bindings that the component wires through this factory; the id picks which. */
+/** Builds a new SlothNetworkStatus on each get(). */
 public final class NetworkStatusReporterFactory implements Provider<Object> {
   private Provider a;
   private Provider b;
-  private final int id;
 
-  private NetworkStatusReporterFactory(int id) {
-    this.id = id;
+  private NetworkStatusReporterFactory() {
   }
 
   public static NetworkStatusReporterFactory create(Provider a, Provider b) {
-    NetworkStatusReporterFactory f = new NetworkStatusReporterFactory(-1);
+    NetworkStatusReporterFactory f = new NetworkStatusReporterFactory();
     f.a = a;
     f.b = b;
     return f;
@@ -24,11 +22,6 @@ public final class NetworkStatusReporterFactory implements Provider<Object> {
 
   @Override
   public Object get() {
-    switch (id) {
-      case -1: // slothNetworkStatusProvider
-        return new SlothNetworkStatus((Activity) a.get(), (CoroutineScopes) b.get());
-      default:
-        throw new AssertionError(id);
-    }
+    return new SlothNetworkStatus((Activity) a.get(), (CoroutineScopes) b.get());
   }
 }

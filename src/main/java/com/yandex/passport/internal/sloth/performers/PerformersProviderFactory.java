@@ -15,7 +15,7 @@ import com.yandex.passport.internal.sloth.webauthn.WebAuthNAvailabilityPerformer
 import com.yandex.passport.internal.sloth.webauthn.WebAuthNRegisterPerformer;
 import dagger.internal.Provider;
 
-/** Builds the bindings that the component wires through this factory; the id picks which. */
+/** Builds a new PrimarySlothPerformBinder on each get(). */
 public final class PerformersProviderFactory implements Provider<Object> {
   private Provider a;
   private Provider b;
@@ -30,14 +30,8 @@ public final class PerformersProviderFactory implements Provider<Object> {
   private Provider k;
   private Provider l;
   private Provider m;
-  private final int id;
-
-  private PerformersProviderFactory(int id) {
-    this.id = id;
-  }
 
   public PerformersProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m) {
-    this(-1);
     this.a = a;
     this.b = b;
     this.c = c;
@@ -55,11 +49,6 @@ public final class PerformersProviderFactory implements Provider<Object> {
 
   @Override
   public Object get() {
-    switch (id) {
-      case -1: // primarySlothPerformBinderProvider
-        return new PrimarySlothPerformBinder((CustomEulaStringsCommandPerformer) a.get(), (OtpCommandPerformer) b.get(), (PhoneRegionCodeCommandPerformer) c.get(), (SmsCommandPerformer) d.get(), (DebugOnlyGetSmsVerificationHashPerformer) e.get(), (XTokenClientIdCommandPerformer) f.get(), (RequestLoginCredentialsCommandPerformer) g.get(), (RequestMagicLinkParamsCommandPerformer) h.get(), (RequestSavedExperimentsCommandPerformer) i.get(), (SaveLoginCredentialsCommandPerformer) j.get(), (WebAuthNAuthPerformer) k.get(), (WebAuthNRegisterPerformer) l.get(), (WebAuthNAvailabilityPerformer) m.get());
-      default:
-        throw new AssertionError(id);
-    }
+    return new PrimarySlothPerformBinder((CustomEulaStringsCommandPerformer) a.get(), (OtpCommandPerformer) b.get(), (PhoneRegionCodeCommandPerformer) c.get(), (SmsCommandPerformer) d.get(), (DebugOnlyGetSmsVerificationHashPerformer) e.get(), (XTokenClientIdCommandPerformer) f.get(), (RequestLoginCredentialsCommandPerformer) g.get(), (RequestMagicLinkParamsCommandPerformer) h.get(), (RequestSavedExperimentsCommandPerformer) i.get(), (SaveLoginCredentialsCommandPerformer) j.get(), (WebAuthNAuthPerformer) k.get(), (WebAuthNRegisterPerformer) l.get(), (WebAuthNAvailabilityPerformer) m.get());
   }
 }

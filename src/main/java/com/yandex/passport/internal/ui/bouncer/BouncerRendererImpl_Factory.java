@@ -14,7 +14,7 @@ import com.yandex.passport.internal.ui.common.web.WrongAccountSlab;
 import com.yandex.passport.legacy.analytics.TimeTracker;
 import dagger.internal.Provider;
 
-/** Builds the bindings that the component wires through this factory; the id picks which. */
+/** Builds a new BouncerActivityRenderer on each get(). */
 public final class BouncerRendererImpl_Factory implements Provider<Object> {
   private Provider a;
   private Provider b;
@@ -30,14 +30,8 @@ public final class BouncerRendererImpl_Factory implements Provider<Object> {
   private Provider l;
   private Provider m;
   private Provider n;
-  private final int id;
-
-  private BouncerRendererImpl_Factory(int id) {
-    this.id = id;
-  }
 
   public BouncerRendererImpl_Factory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n) {
-    this(-1);
     this.a = a;
     this.b = b;
     this.c = c;
@@ -56,11 +50,6 @@ public final class BouncerRendererImpl_Factory implements Provider<Object> {
 
   @Override
   public Object get() {
-    switch (id) {
-      case -1: // bouncerActivityRendererProvider
-        return new BouncerActivityRenderer((Activity) a.get(), (BouncerSlothSlab) b.get(), (BouncerActivityUi) c.get(), (BouncerWishSource) d.get(), (RoundaboutSlab) e.get(), (LoadingSlab) f.get(), (LoadingWithBackgroundSlab) g.get(), (ErrorSlab) h.get(), (FallbackSlab) i.get(), (WebViewSlab) j.get(), (WrongAccountSlab) k.get(), (WaitConnectionSlab) l.get(), (BouncerReporter) m.get(), (TimeTracker) n.get());
-      default:
-        throw new AssertionError(id);
-    }
+    return new BouncerActivityRenderer((Activity) a.get(), (BouncerSlothSlab) b.get(), (BouncerActivityUi) c.get(), (BouncerWishSource) d.get(), (RoundaboutSlab) e.get(), (LoadingSlab) f.get(), (LoadingWithBackgroundSlab) g.get(), (ErrorSlab) h.get(), (FallbackSlab) i.get(), (WebViewSlab) j.get(), (WrongAccountSlab) k.get(), (WaitConnectionSlab) l.get(), (BouncerReporter) m.get(), (TimeTracker) n.get());
   }
 }

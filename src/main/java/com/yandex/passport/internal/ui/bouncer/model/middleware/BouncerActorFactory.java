@@ -51,6 +51,9 @@ import dagger.internal.Provider;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
 public final class BouncerActorFactory implements Provider<Object> {
+  /** Keeps apart the ids of the bindings that each creator builds. */
+  private static final int NEW_4 = 1000;
+
   private Provider a;
   private Object b;
   private Provider c;
@@ -69,7 +72,7 @@ public final class BouncerActorFactory implements Provider<Object> {
   }
 
   public BouncerActorFactory(Provider a, Provider b, Provider c, Provider d, int id) {
-    this(1000 + id);
+    this(NEW_4 + id);
     this.a = a;
     this.b = b;
     this.c = c;
@@ -89,11 +92,11 @@ public final class BouncerActorFactory implements Provider<Object> {
         return new LoadAccountsUseCase((CoroutineDispatchers) a.get(), (AccountsRetriever) ((Provider) b).get(), (PassportProperties) c.get());
       case 13: // checkLocationIdUseCaseProvider
         return new CheckLocationIdUseCase((CoroutineDispatchers) a.get(), (UpdateConfigUseCase) ((Provider) b).get(), (ConfigStorage) c.get());
-      case 1000 + 8: // setCurrentAccountUseCaseProvider
+      case NEW_4 + 8: // setCurrentAccountUseCaseProvider
         return new SetCurrentAccountUseCase((CoroutineDispatchers) a.get(), (AccountsRetriever) ((Provider) b).get(), (CurrentAccountManager) c.get(), (EventReporter) d.get());
-      case 1000 + 4: // authQrUseCaseProvider
+      case NEW_4 + 4: // authQrUseCaseProvider
         return new AuthQrUseCase((CoroutineDispatchers) a.get(), (UrlRestorer) ((Provider) b).get(), (PersonProfileHelper) c.get(), (ClientTokenDroppingInteractor) d.get());
-      case 1000 + 10: // userMenuUrlUseCaseProvider
+      case NEW_4 + 10: // userMenuUrlUseCaseProvider
         return new UserMenuUrlUseCase((CoroutineDispatchers) a.get(), (CurrentAccountManager) ((Provider) b).get(), (GetAuthorizationUrlUseCase) c.get(), (UiLanguageProvider) d.get());
       case 11: // authorizeByMailOAuthTaskIdUseCaseProvider
         return new AuthorizeByMailOAuthTaskIdUseCase((CoroutineDispatchers) a.get(), (FetchAndSaveMasterAccountUseCase) ((Provider) b).get(), (MasterTokenByMailishSocialTaskIdRequest) c.get());

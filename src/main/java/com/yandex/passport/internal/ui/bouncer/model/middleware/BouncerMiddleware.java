@@ -9,6 +9,10 @@ import dagger.internal.Provider;
 
 /** Builds the bindings that the component wires through this factory; the id picks which. */
 public final class BouncerMiddleware implements Provider<Object> {
+  /** The bindings that the static creators build; the constructor takes the component's own ids. */
+  private static final int STRING_REPOSITORY = -1;
+  private static final int DEBUG_INFO = -2;
+
   private Provider a;
   private final int id;
 
@@ -17,29 +21,29 @@ public final class BouncerMiddleware implements Provider<Object> {
   }
 
   public static BouncerMiddleware stringRepository() {
-    BouncerMiddleware f = new BouncerMiddleware(-1);
+    BouncerMiddleware f = new BouncerMiddleware(STRING_REPOSITORY);
     return f;
   }
 
   public static BouncerMiddleware debugInfo(Provider a) {
-    BouncerMiddleware f = new BouncerMiddleware(-2);
+    BouncerMiddleware f = new BouncerMiddleware(DEBUG_INFO);
     f.a = a;
     return f;
   }
 
   public BouncerMiddleware(Provider a, int id) {
-    this(2000 + id);
+    this(id);
     this.a = a;
   }
 
   @Override
   public Object get() {
     switch (id) {
-      case -1: // slothStringRepositoryImplProvider
+      case STRING_REPOSITORY: // slothStringRepositoryImplProvider
         return new SlothStringRepositoryImpl();
-      case -2: // slothDebugInformationDelegateImplProvider
+      case DEBUG_INFO: // slothDebugInformationDelegateImplProvider
         return new SlothDebugInformationDelegateImpl((DebugInfoUtil) a.get());
-      case 2000 + 15: // webUrlCheckerProvider
+      case 15: // webUrlCheckerProvider
         return new WebUrlChecker((SlothEulaSupport) a.get());
       default:
         throw new AssertionError(id);
