@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import proxy.ProxyManager
+import proxy.ProxyStorage
 import push.PushServiceComponent
 
 class FirebasePushService : FirebaseMessagingService() {
@@ -38,13 +39,13 @@ class FirebasePushService : FirebaseMessagingService() {
         sb.append("Data: \n" + remoteMessage.data.toDebugString())
             .toString()
 
-        val p = pushComponent
-        val proxyManager = p.dependencies.proxyState.value.proxyController.value
+        val component = pushComponent
+        val proxyController = component.dependencies.proxyState.value.proxyController.value
         val deeplink = AppGraph.coreGraph().deeplink
         val validator = deeplink.validator.value
         val deeplinkAnalytics = AppGraph.coreGraph().deeplinkAnalytics
-        val sources = p.helper
-        val ackInteractor = p.dependencies.pushAckComponent.value.interactor
+        val pushHelper = component.helper
+        val ackInteractor = component.dependencies.pushAckComponent.value.interactor
 
         // Copy, so removing consumed keys leaves remoteMessage.data intact for the payload and
         // proxy checks below.
@@ -81,7 +82,7 @@ class FirebasePushService : FirebaseMessagingService() {
         val proxyUrls = remoteMessage.data["proxy_url_list"] ?: ""
         val needSave = proxyUrls.isNotEmpty()
         if (needSave) {
-            val manager = proxyManager as ProxyManager
+            val manager = proxyController as ProxyManager
             val storage = manager.storage
             // Decoding only checks the JSON is a Host list; the raw string is what gets stored.
             // Cancellation is rethrown; other failures skip saving.
@@ -97,7 +98,7 @@ class FirebasePushService : FirebaseMessagingService() {
             // are written.
             if (hosts != null &&
                 storage.preferences().edit()
-                    .putString("com.yandex.go.features.blockbypass.PUSH_SOURCES", proxyUrls)
+                    .putString(ProxyStorage.PUSH_SOURCES, proxyUrls)
                     .commit()
             ) {
                 manager.workScheduler.schedule(SyncProxyWorker.Companion, emptyMap())
@@ -111,11 +112,11 @@ class FirebasePushService : FirebaseMessagingService() {
             subtitle = subtitle.orEmpty()
             messageKey = messageKey.orEmpty()
             if (title.isNotEmpty() && subtitle.isEmpty()) {
-                sources.showPush(null, title, payload)
+                pushHelper.showPush(null, title, payload)
             } else if (title.isNotEmpty() && subtitle.isNotEmpty()) {
-                sources.showPush(title, subtitle, payload)
+                pushHelper.showPush(title, subtitle, payload)
             } else if (messageKey.isNotEmpty()) {
-                sources.showPush(null, messageKey, payload)
+                pushHelper.showPush(null, messageKey, payload)
             }
 
             // Ack is sent even when nothing was shown; marking the id pending before launching
@@ -137,11 +138,11 @@ class FirebasePushService : FirebaseMessagingService() {
 
     val pushComponent: PushServiceComponent
         get() {
-            val component = applicationContext
+            val context = applicationContext
             // Throws IllegalArgumentException when the application context does not implement
             // AppComponent.Holder.
-            require(component is AppComponent.Holder) { "${FirebasePushService::class.java} must implement AppComponent.Holder" }
-            return component.component().pushServiceComponent.value
+            require(context is AppComponent.Holder) { "${FirebasePushService::class.java} must implement AppComponent.Holder" }
+            return context.component().pushServiceComponent.value
         }
 
     override fun onNewToken(newToken: String) {
