@@ -20,9 +20,8 @@ class BottomSheetActivity : BaseActivity() {
         // so showing it again would stack a duplicate.
         if (savedInstanceState == null) {
             val type = intent.extras!!.getSerializable("extra_dialog_type") as DialogType
-            val args = intent.extras!!
             val openWith = OpenWithFragment()
-            openWith.arguments = args
+            openWith.arguments = intent.extras!!
             openWith.show(supportFragmentManager, "com.yandex.passport.internal.ui.base.BottomSheetActivity")
         }
     }

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.menu
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -9,7 +10,7 @@ import com.yandex.passport.api.PassportFailure
 import com.yandex.passport.internal.di.ComponentHolder.getPassportProcessGlobalComponent
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.properties.UserMenuProperties
-import com.yandex.passport.internal.ui.sloth.SlothStringRepository
+import com.yandex.passport.internal.usecase.SlothStringRepositoryImpl
 import kotlinx.coroutines.launch
 import logging.Logger
 import results.toFailureResult
@@ -25,7 +26,7 @@ internal class UserMenuActivity : AppCompatActivity() {
     private lateinit var userMenuComponent: UserMenuActivityComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (Logger.isEnabled) Logger.log(2, null, "onCreate(savedInstanceState=$savedInstanceState)")
+        if (Logger.isEnabled) Logger.log(Log.VERBOSE, null, "onCreate(savedInstanceState=$savedInstanceState)")
 
         // The global component is fetched before super.onCreate.
         globalComponent = getPassportProcessGlobalComponent()
@@ -48,9 +49,7 @@ internal class UserMenuActivity : AppCompatActivity() {
         buttonPanel.root.visibility = View.VISIBLE
         val button = buttonPanel.button
         button.visibility = View.GONE
-        // Assumes the component's string repository is a SlothStringRepository; any other type
-        // throws ClassCastException here.
-        button.text = (uiController.stringRepository as SlothStringRepository).getString(4)
+        button.text = uiController.stringRepository.getString(SlothStringRepositoryImpl.CLOSE)
         // The text and click handler are set even though the button stays GONE until something
         // makes it visible.
         button.onSuspendClick { onButtonClick() }

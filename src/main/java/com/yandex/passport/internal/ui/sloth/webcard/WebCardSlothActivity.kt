@@ -1,14 +1,15 @@
 package com.yandex.passport.internal.ui.sloth.webcard
 
 import android.os.Bundle
+import android.util.Log
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.R
 import com.yandex.passport.internal.di.ComponentHolder.getPassportProcessGlobalComponent
-import androidx.appcompat.app.AlertDialog
 import kotlinx.coroutines.launch
 import logging.Logger
 
@@ -43,7 +44,7 @@ internal class WebCardSlothActivity : AppCompatActivity() {
         if (nightMode != delegate.localNightMode) {
             if (Logger.isEnabled) {
                 Logger.log(
-                    2,
+                    Log.VERBOSE,
                     null,
                     "Setting theme to $theme with nightMode=$nightMode, was ${delegate.localNightMode}"
                 )
@@ -57,7 +58,7 @@ internal class WebCardSlothActivity : AppCompatActivity() {
         if (isFinishing || isChangingConfigurations || isGoingToRecreate) {
             if (Logger.isEnabled) {
                 Logger.log(
-                    2,
+                    Log.VERBOSE,
                     null,
                     "Should recreate activity: isFinishing=$isFinishing " +
                             "isChangingConfigurations=$isChangingConfigurations " +
@@ -91,7 +92,7 @@ internal class WebCardSlothActivity : AppCompatActivity() {
     }
 
     override fun recreate() {
-        if (Logger.isEnabled) Logger.log(2, null, "isGoingToRecreate = true")
+        if (Logger.isEnabled) Logger.log(Log.VERBOSE, null, "isGoingToRecreate = true")
         isGoingToRecreate = true
         super.recreate()
     }
