@@ -2095,7 +2095,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
       Provider provideClockProvider = this.provideClockProvider;
       // The field and the local lastActionHelper get the same wrapped provider. The local
-      // feeds the sso sync helper at 120, and the field is read again at 172 for the
+      // feeds the sso sync helper below, and the field is read again for the
       // accounts changes announcer.
       Provider lastActionHelper = this.accountLastActionHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.RequestFactory(provideDatabaseHelperProvider,
           provideClockProvider, 6));
@@ -2107,7 +2107,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideEventReporterProvider = this.provideEventReporterProvider;
       Provider tokenActionReporterProvider = this.tokenActionReporterProvider;
       // The chained assignment sets both the field and the local. The local feeds the sso
-      // announcer at 130, and the field is read back at 132 and 493 for the bootstrap and
+      // announcer below, and the field is read back for the bootstrap and
       // content provider helpers.
       Provider syncHelper = this.ssoAccountsSyncHelperProvider = DoubleCheck.provider(new DomikRouterFactory(accountsSaverProvider,
           accountsRemoverProvider, immediateAccountsRetrieverProvider, lastActionHelper, ssoContentProviderClientProvider,
@@ -2122,23 +2122,23 @@ public final class DaggerPassportProcessGlobalComponent {
           ssoContentProviderClientProvider1, syncHelper, 15));
       Provider ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
       Provider ssoAccountsSyncHelperProvider = this.ssoAccountsSyncHelperProvider;
-      // This must come after 128 and 120, because it takes the sso announcer local and the
+      // This must come after the two above, because it takes the sso announcer local and the
       // sync helper field assigned there.
       Provider ssoBootstrapHelper = ssoBootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountHelper(ssoApplicationsResolverProvider1,
           ssoAnnouncer, ssoAccountsSyncHelperProvider, 24));
       // The bootstrap helper takes the sso bootstrap helper built just above. The accounts
-      // retriever at 138 takes this helper in turn.
+      // retriever below takes this helper in turn.
       Provider bootstrapHelper = bootstrapHelperProvider = ProviderShortcuts.fromFour(this.setApplicationContextProvider,
           this.preferenceStorageProvider, ssoBootstrapHelper, this.ssoDisablerProvider, 7);
       Provider immediateAccountsRetrieverProvider1 = this.immediateAccountsRetrieverProvider;
       // Many later bindings read the accounts retriever field: the push subscription
       // manager, all use cases that load accounts, the synchronizer and the provider helper.
-      // It must be assigned before the first of those reads at 142.
+      // It must be assigned before the first of those reads.
       this.provideAccountsRetrieverProvider = DoubleCheck.provider(new AccountsRetrieverModule(serviceModule, immediateAccountsRetrieverProvider1, bootstrapHelper, 0));
       Provider pushAvailabilityDetector = pushAvailabilityDetectorProvider = ProviderShortcuts.fromOne(this.setApplicationContextProvider, 28);
       Provider setPropertiesProvider = this.setPropertiesProvider;
       Provider pushSubscriberProvider = this.pushSubscriberProvider;
-      // This read comes after 138, so it sees the retriever built there and not whatever the
+      // This read comes after the retriever's assignment, so it sees the retriever built there and not whatever the
       // field held before.
       Provider provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
       Provider provideGcmSubscriptionsDaoProvider = this.provideGcmSubscriptionsDaoProvider;
@@ -2146,8 +2146,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider pushReporterProvider = this.pushReporterProvider;
       Provider provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
       // This is the first link of the push chain. The subscription manager feeds the
-      // registration use case (152), which feeds the enqueue performer (154), which feeds
-      // the scheduler (162), which feeds the changes announcer at 173. Each step reads the
+      // registration use case, which feeds the enqueue performer, which feeds
+      // the scheduler, which feeds the changes announcer. Each step reads the
       // previous one, so their relative order is fixed.
       Provider pushSubscriptionManager = greatAgainPushSubscriptionManagerProvider = DoubleCheck.provider(new DomikRouterFactory(setPropertiesProvider,
           pushSubscriberProvider, provideAccountsRetrieverProvider, provideGcmSubscriptionsDaoProvider,
@@ -2157,7 +2157,7 @@ public final class DaggerPassportProcessGlobalComponent {
       passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountHelper(provideCoroutineDispatchersProvider,
           preferenceStorageProvider, pushSubscriptionManager, 18));
       // passportPushRegistrationUseCaseProvider is read as a field here, so it must stay
-      // after its assignment at 152.
+      // after its assignment above.
       this.subscriptionEnqueuePerformerProvider = ProviderShortcuts.fromFour(this.setApplicationContextProvider,
           this.provideCoroutineScopesProvider, this.provideCoroutineDispatchersProvider,
           passportPushRegistrationUseCaseProvider, 23);
@@ -2166,12 +2166,12 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider providePermissionManagerProvider = this.providePermissionManagerProvider;
       Provider flagRepositoryProvider = this.flagRepositoryProvider;
       Provider subscriptionEnqueuePerformerProvider = this.subscriptionEnqueuePerformerProvider;
-      // The scheduler is read three times: for the accounts changes announcer (169), the
-      // client token dropping interactor (555) and the provider helper (581).
+      // The scheduler is read three times: for the accounts changes announcer, the
+      // client token dropping interactor and the provider helper.
       this.pushSubscriptionSchedulerProvider = DoubleCheck.provider(new com.yandex.passport.internal.config.ConfigFactory(setApplicationContextProvider1,
           setPropertiesProvider1, providePermissionManagerProvider, flagRepositoryProvider,
           subscriptionEnqueuePerformerProvider, 23));
-      // This must come before 170, which copies this field into the announcer's inputs.
+      // This must come before the locals below, which copy this field into the announcer's inputs.
       this.accountsChangesSelfAnnouncerProvider = ProviderShortcuts.fromOne(this.setApplicationContextProvider, 9);
       Provider accountsChangesAnnouncerProvider = this.accountsChangesAnnouncerProvider;
       Provider announcingHelperProvider = this.announcingHelperProvider;
@@ -2181,8 +2181,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider ssoAnnouncerProvider = this.ssoAnnouncerProvider;
       Provider accountLastActionHelperProvider = this.accountLastActionHelperProvider;
       // All six inputs must already be assigned. Four are built above in this method: the
-      // scheduler at 162, the self announcer at 165, the sso announcer at 128 and the last
-      // action helper at 111. Moving this call above any of them would hand over the field's
+      // scheduler, the self announcer, the sso announcer and the last
+      // action helper. Moving this call above any of them would hand over the field's
       // earlier value, which is the default null if nothing assigned it yet.
       Provider accountsChangesAnnouncer = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsFactory(announcingHelperProvider,
           accountsBackuperProvider, pushSubscriptionSchedulerProvider, accountsChangesSelfAnnouncerProvider,
@@ -2193,13 +2193,13 @@ public final class DaggerPassportProcessGlobalComponent {
       // this wiring may run only once per component. The cast above also throws
       // ClassCastException if the field holds anything other than a
       // DelegateFactory.
-      // Bindings wired earlier hold the delegate object, not the announcer built at 173, and
+      // Bindings wired earlier hold the delegate object, not the announcer built above, and
       // they can only resolve after this assignment. Nothing that asks the delegate for a
       // value may run before this line.
       DelegateFactory.setDelegate(announcerDelegate, accountsChangesAnnouncer);
       Provider provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
       Provider provideAndroidAccountManagerHelperProvider = this.provideAndroidAccountManagerHelperProvider;
-      // This is the same delegate object read at 166, and its target was set at 181. The
+      // This is the same delegate object read above, and its target was set just now. The
       // updater reaches the announcer through the delegate, so it does not matter whether
       // the updater was built before or after the delegate was filled.
       Provider accountsChangesAnnouncerProvider1 = this.accountsChangesAnnouncerProvider;
@@ -2214,22 +2214,22 @@ public final class DaggerPassportProcessGlobalComponent {
       // The accounts updater provider was created earlier as a delegate; its target may be set only once.
       DelegateFactory updaterDelegate = (DelegateFactory) provideAccountsUpdaterProvider;
       // Same once-only rule as the announcer delegate. A repeat call throws here, after the
-      // announcer delegate was already set at 181.
+      // announcer delegate was already set above.
       // Every later read of this.provideAccountsUpdaterProvider in this method gets this
-      // delegate, now pointing at the updater built at 189. Those reads are at 258, 266,
-      // 565, 576 and 633.
+      // delegate, now pointing at the updater built just above. The modern account refresher, the
+      // linkage updater and performer, the provider helper and the stash updater read it.
       DelegateFactory.setDelegate(updaterDelegate, accountsUpdater);
       Provider provideClockProvider1 = this.provideClockProvider;
-      // Built from the clock and used only for the user info request at 214.
+      // Built from the clock and used only for the user info request below.
       this.responseTransformerProvider = new com.yandex.passport.common.coroutine.ResultTransformer(provideClockProvider1, 25);
       Provider requestCreatorProvider = this.requestCreatorProvider;
       Provider commonBackendQueryProvider = this.commonBackendQueryProvider;
       // Each backend request gets its own RequestFactory from the same request creator and
-      // common query providers. This one feeds the user info request at 214.
+      // common query providers. This one feeds the user info request below.
       this.requestFactoryProvider4 = new com.yandex.passport.internal.RequestFactory(requestCreatorProvider,
           commonBackendQueryProvider, 28);
       // Built from the dispatchers and the master token tombstone manager. The user info
-      // request at 214 uses it. A second instance with the same inputs is built at 623 for
+      // request below uses it. A second instance with the same inputs is built later for
       // the complete status request.
       this.usingMasterTokenRequestUseCaseProvider = factories.PairProviders.create(this.provideCoroutineDispatchersProvider,
           provideMasterTokenTombstoneManagerProvider, 22);
@@ -2240,7 +2240,7 @@ public final class DaggerPassportProcessGlobalComponent {
       com.yandex.passport.common.coroutine.ResponseSpec userInfoSpec = com.yandex.passport.internal.network.backend.requests.RequestSpecs.USER_INFO;
       Provider requestFactoryProvider4 = this.requestFactoryProvider4;
       Provider usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
-      // This must stay after 200, 203 and 205, because it reads all three fields through the
+      // This must stay after those three assignments, because it reads all three fields through the
       // locals above.
       this.getUserInfoRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsComponentFactory(provideCoroutineDispatchersProvider1,
           provideRetryingOkHttpUseCaseProvider, backendReporterProvider, responseTransformerProvider, userInfoSpec,
@@ -2256,7 +2256,7 @@ public final class DaggerPassportProcessGlobalComponent {
       com.yandex.passport.common.coroutine.ResponseSpec masterTokenResultSpec = com.yandex.passport.internal.network.backend.requests.RequestSpecs.MASTER_TOKEN_BY_MASTER_TOKEN_RESULT;
       Provider requestFactoryProvider5 = this.requestFactoryProvider5;
       // The master-token-by-master-token request takes a request spec and a separate result
-      // spec, both static constants of RequestSpecs. It is wrapped by the use case at 232.
+      // spec, both static constants of RequestSpecs. It is wrapped by the use case below.
       this.getClientOrMasterTokenByMasterTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsFactory(provideCoroutineDispatchersProvider2,
           provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, masterTokenSpec, masterTokenResultSpec, requestFactoryProvider5, 5));
       Provider provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
@@ -2264,8 +2264,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider getClientOrMasterTokenByMasterTokenRequestProvider = this.getClientOrMasterTokenByMasterTokenRequestProvider;
       this.getMasterTokenByMasterTokenUseCaseProvider = DoubleCheck.provider(new BouncerActorFactory(provideCoroutineDispatchersProvider3,
           setPropertiesProvider2, getClientOrMasterTokenByMasterTokenRequestProvider, 15));
-      // The rotation reporter is needed by both the quarantine storage (238) and the
-      // rotation use case (246), so it is built first.
+      // The rotation reporter is needed by both the quarantine storage and the
+      // rotation use case, so it is built first.
       this.masterTokenRotationReporterProvider = ProviderShortcuts.fromTwo(this.eventReporterProvider, this.reportingFeatureProvider,
           0);
       Provider setApplicationContextProvider2 = this.setApplicationContextProvider;
@@ -2278,8 +2278,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider masterTokenRotationReporterProvider1 = this.masterTokenRotationReporterProvider;
       Provider quarantineMasterTokenStorageProvider = this.quarantineMasterTokenStorageProvider;
       Provider masterCredentialsProvider = this.masterCredentialsProvider;
-      // The rotation use case depends on the use case from 232, the reporter from 234 and
-      // the quarantine storage from 238. The last two must already be assigned, or their
+      // The rotation use case depends on the use case, the reporter and
+      // the quarantine storage above. The last two must already be assigned, or their
       // earlier field values are passed.
       this.masterTokenRotationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsFactory(provideCoroutineDispatchersProvider4,
           getMasterTokenByMasterTokenUseCaseProvider, revokeMasterTokenUseCaseProvider1,
@@ -2290,7 +2290,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
       Provider flagRepositoryProvider1 = this.flagRepositoryProvider;
       Provider masterTokenRotationUseCaseProvider = this.masterTokenRotationUseCaseProvider;
-      // This must stay after 214 and 246. The all-user-info use case reads the user info
+      // This must stay after the two it reads. The all-user-info use case reads the user info
       // request and the rotation use case.
       this.getAllUserInfoUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.challenge.delete.DeleteForeverWebCaseFactoryImpl(provideCoroutineDispatchersProvider5,
           getUserInfoRequestProvider, provideAccountsRetrieverProvider1, flagRepositoryProvider1,
@@ -2300,12 +2300,12 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider getAllUserInfoUseCaseProvider = this.getAllUserInfoUseCaseProvider;
       Provider provideDatabaseHelperProvider2 = this.provideDatabaseHelperProvider;
       Provider bindUiLanguageProvider = this.bindUiLanguageProvider;
-      // The modern account refresher receives the updater delegate, which was filled at 198,
-      // together with the all-user-info use case from 255.
+      // The modern account refresher receives the updater delegate, which was filled above,
+      // together with the all-user-info use case.
       this.provideModernAccountRefresherProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.ServiceModuleFactory(serviceModule,
           provideAccountsUpdaterProvider1, provideClockProvider2, getAllUserInfoUseCaseProvider,
           provideDatabaseHelperProvider2, bindUiLanguageProvider, 1));
-      // linkageUpdaterProvider reads the updater delegate. The linkage refresher at 282
+      // linkageUpdaterProvider reads the updater delegate. The linkage refresher below
       // depends on it.
       this.linkageUpdaterProvider = ProviderShortcuts.fromOne(this.provideAccountsUpdaterProvider, 10);
       Provider requestCreatorProvider2 = this.requestCreatorProvider;
@@ -2319,13 +2319,13 @@ public final class DaggerPassportProcessGlobalComponent {
       com.yandex.passport.common.coroutine.ResponseSpec linkageResultSpec = com.yandex.passport.internal.network.backend.requests.RequestSpecs.CHECK_LINKAGE_RESULT;
       Provider requestFactoryProvider6 = this.requestFactoryProvider6;
       // The check linkage request, like the other two-spec requests, takes a request spec
-      // and a result spec. It gets the request factory built at 269.
+      // and a result spec. It gets the request factory built just above.
       this.checkLinkageRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsFactory(provideCoroutineDispatchersProvider6,
           provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, linkageSpec, linkageResultSpec, requestFactoryProvider6, 4));
       Provider linkageUpdaterProvider = this.linkageUpdaterProvider;
       Provider checkLinkageRequestProvider = this.checkLinkageRequestProvider;
       Provider masterCredentialsProvider1 = this.masterCredentialsProvider;
-      // This needs the linkage updater (266) and the check linkage request (277), so it
+      // This needs the linkage updater and the check linkage request, so it
       // stays after both.
       this.linkageRefresherProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountHelper(linkageUpdaterProvider,
           checkLinkageRequestProvider, masterCredentialsProvider1, 6));
@@ -2337,8 +2337,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider linkageRefresherProvider = this.linkageRefresherProvider;
       Provider provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
       Provider syncReporterProvider = this.syncReporterProvider;
-      // The synchronizer combines the refresher (263), the linkage refresher (282) and the
-      // sync reporter (284). The sync adapter at 298 and the person profile helper at 488
+      // The synchronizer combines the refresher, the linkage refresher and the
+      // sync reporter. The sync adapter and the person profile helper below
       // depend on it.
       this.accountSynchronizerProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsComponentFactory(setApplicationContextProvider3,
           provideAndroidAccountManagerHelperProvider1, provideModernAccountRefresherProvider,
@@ -2357,10 +2357,10 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider eventReporterProvider = this.eventReporterProvider;
       Provider reportingFeatureProvider = this.reportingFeatureProvider;
       // The chained assignment keeps the wrapped reporter in a local. The local feeds the
-      // result transformer at 310, and the field is read again at 320 and 487.
+      // result transformer next, and the field is read again for the password request and profile helper.
       Provider authorizationReporter = this.authorizationReporterProvider = DoubleCheck.provider(new ReportingFactory(eventReporterProvider,
           reportingFeatureProvider, 21));
-      // This must come after 308, because it takes the authorization reporter local.
+      // This must come after the reporter, because it takes the authorization reporter local.
       this.resultTransformerProvider = new com.yandex.passport.common.coroutine.ResultTransformer(authorizationReporter, 23);
       Provider requestCreatorProvider3 = this.requestCreatorProvider;
       Provider commonBackendQueryProvider3 = this.commonBackendQueryProvider;
@@ -2372,8 +2372,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider resultTransformerProvider = this.resultTransformerProvider;
       Provider requestFactoryProvider7 = this.requestFactoryProvider7;
       Provider authorizationReporterProvider = this.authorizationReporterProvider;
-      // The password request takes both the result transformer (310) and the authorization
-      // reporter (308). Both must already be assigned.
+      // The password request takes both the result transformer and the authorization
+      // reporter. Both must already be assigned.
       this.authorizeByPasswordRequestProvider = new com.yandex.passport.internal.core.accounts.AccountsFactory(provideCoroutineDispatchersProvider8,
           provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, resultTransformerProvider,
           requestFactoryProvider7, authorizationReporterProvider, 3);
@@ -2381,8 +2381,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider processAuthorizationResultUseCaseProvider = this.processAuthorizationResultUseCaseProvider;
       Provider authorizeByPasswordRequestProvider = this.authorizeByPasswordRequestProvider;
       Provider setPropertiesProvider3 = this.setPropertiesProvider;
-      // The password use case combines the result-processing use case from 304 with the
-      // request from 321.
+      // The password use case combines the result-processing use case with the
+      // request above.
       this.authorizeByPasswordUseCaseProvider = new BouncerMiddlewareFactory(provideCoroutineDispatchersProvider9,
           processAuthorizationResultUseCaseProvider, authorizeByPasswordRequestProvider,
           setPropertiesProvider3, 11);
@@ -2411,8 +2411,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
       Provider fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
       Provider accountsSaverProvider2 = this.accountsSaverProvider;
-      // This needs the fetch master account use case from 336. The login controller (367)
-      // and the cookie use case (548) read it.
+      // This needs the fetch master account use case. The login controller
+      // and the cookie use case read it.
       this.fetchAndSaveMasterAccountUseCaseProvider = new BouncerActorFactory(provideCoroutineDispatchersProvider12,
           fetchMasterAccountUseCaseProvider, accountsSaverProvider2, 14);
       Provider provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
@@ -2448,8 +2448,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider commonBackendQueryProvider5 = this.commonBackendQueryProvider;
       requestFactoryProvider9 = new com.yandex.passport.internal.RequestFactory(requestCreatorProvider5,
           commonBackendQueryProvider5, 24);
-      // The push 2fa code request uses the request factory from 386. The notification helper
-      // at 401 reads it.
+      // The push 2fa code request uses the request factory above. The notification helper
+      // reads it.
       this.getPush2faCodeRequestProvider = ProviderShortcuts.fromFour(this.provideCoroutineDispatchersProvider,
           this.provideRetryingOkHttpUseCaseProvider, this.backendReporterProvider, requestFactoryProvider9,
           17);
@@ -2480,8 +2480,8 @@ public final class DaggerPassportProcessGlobalComponent {
           provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, experimentsSpec, requestFactoryProvider10, 6));
       Provider eventReporterProvider1 = this.eventReporterProvider;
       Provider reportingFeatureProvider1 = this.reportingFeatureProvider;
-      // The chained assignment keeps the reporter in a local for the parser at 420. The
-      // field is read back at 424 for the fetcher.
+      // The chained assignment keeps the reporter in a local for the parser. The
+      // field is read back for the fetcher.
       Provider experimentReporter = this.experimentReporterProvider = DoubleCheck.provider(new ReportingFactory(eventReporterProvider1,
           reportingFeatureProvider1, 27));
       this.experimentsParserProvider = new com.yandex.passport.common.coroutine.ResultTransformer(experimentReporter, 20);
@@ -2490,8 +2490,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider experimentsParserProvider = this.experimentsParserProvider;
       Provider experimentReporterProvider = this.experimentReporterProvider;
       Provider provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
-      // The experiments fetcher needs the request (414), the parser (420) and the reporter
-      // (418), so it stays after all three.
+      // The experiments fetcher needs the request, the parser and the reporter,
+      // so it stays after all three.
       experimentsFetcherProvider = DoubleCheck.provider(new com.yandex.passport.internal.config.ConfigFactory(experimentsRequestProvider,
           provideExperimentsHolderProvider, experimentsParserProvider, experimentReporterProvider,
           provideAnalyticalIdentifiersProvider1, 2));
@@ -2500,7 +2500,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
       updateEnqueuePerformerProvider = new com.yandex.passport.internal.account.AccountHelper(setApplicationContextProvider6,
           provideCoroutineScopesProvider1, provideCoroutineDispatchersProvider15, 7);
-      // The updater takes the enqueue performer local from 432, so that line must come
+      // The updater takes the enqueue performer built above, so that line must come
       // first.
       experimentsUpdaterProvider = ProviderShortcuts.fromFour(this.provideExperimentsHolderProvider, this.provideClockProvider,
           this.providePermissionManagerProvider, updateEnqueuePerformerProvider, 6);
@@ -2517,7 +2517,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider preferenceStorageProvider1 = this.preferenceStorageProvider;
       Provider provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
       Provider setPropertiesProvider6 = this.setPropertiesProvider;
-      // The current account manager must come before 459, where the analytics helper reads
+      // The current account manager must come before the analytics helper, which reads
       // this field.
       this.currentAccountManagerProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountHelper(preferenceStorageProvider1,
           provideAccountsRetrieverProvider6, setPropertiesProvider6, 0));
@@ -2541,7 +2541,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
       Provider backendReporterProvider5 = this.backendReporterProvider;
       Provider requestFactoryProvider11 = this.requestFactoryProvider11;
-      // The x-token request gets the request factory from 465. It is read at 484 for the
+      // The x-token request gets the request factory above. It is read for the
       // person profile helper.
       this.authorizeByXTokenRequestProvider = new com.yandex.passport.internal.badges.BadgesFactory(provideCoroutineDispatchersProvider16,
           provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, requestFactoryProvider11, 9);
@@ -2560,8 +2560,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider userInfoReporterProvider = this.userInfoReporterProvider;
       Provider getAuthorizationUrlReporterProvider = this.getAuthorizationUrlReporterProvider;
       Provider authorizationReporterProvider1 = this.authorizationReporterProvider;
-      // The person profile helper reads the synchronizer (292), the x-token request (471)
-      // and three reporters, among them the authorization reporter from 308.
+      // The person profile helper reads the synchronizer, the x-token request
+      // and three reporters, among them the authorization reporter.
       this.personProfileHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountServicesFactory(provideAccountsRetrieverProvider7,
           provideBackendClientChooserProvider1, accountSynchronizerProvider1, preferenceStorageProvider3,
           provideClockProvider4, contextUtilsProvider, authorizeByXTokenRequestProvider,
@@ -2569,7 +2569,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider ssoApplicationsResolverProvider2 = this.ssoApplicationsResolverProvider;
       Provider ssoAccountsSyncHelperProvider1 = this.ssoAccountsSyncHelperProvider;
       Provider tokenActionReporterProvider5 = this.tokenActionReporterProvider;
-      // This reuses the sso accounts sync helper built at 120, so the sso content provider
+      // This reuses the sso accounts sync helper built earlier, so the sso content provider
       // helper and the sso announcer share that binding.
       ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountHelper(ssoApplicationsResolverProvider2,
           ssoAccountsSyncHelperProvider1, tokenActionReporterProvider5, 26));
@@ -2595,8 +2595,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider getConfigRequestProvider = this.getConfigRequestProvider;
       Provider configReporterProvider = this.configReporterProvider;
       Provider setPropertiesProvider8 = this.setPropertiesProvider;
-      // The config use case needs the config request (509) and the config reporter (512).
-      // The location id check at 524 depends on it.
+      // The config use case needs the config request and the config reporter.
+      // The location id check below depends on it.
       this.getConfigUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.config.ConfigFactory(provideCoroutineDispatchersProvider18,
           configStorageProvider, getConfigRequestProvider, configReporterProvider, setPropertiesProvider8, 0));
       Provider provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
@@ -2611,7 +2611,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider commonBackendQueryProvider9 = this.commonBackendQueryProvider;
       Provider masterCredentialsProvider2 = this.masterCredentialsProvider;
       // This request factory, unlike the others, also takes the master credentials. It feeds
-      // only the cookie request at 540.
+      // only the cookie request below.
       this.requestFactoryProvider13 = new com.yandex.passport.internal.account.AccountHelper(requestCreatorProvider9,
           commonBackendQueryProvider9, masterCredentialsProvider2, 13);
       Provider provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
@@ -2621,7 +2621,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider resultTransformerProvider2 = this.resultTransformerProvider2;
       Provider requestFactoryProvider13 = this.requestFactoryProvider13;
       // The cookie request uses CookieRequestSpecs.RESPONSE_SPEC and the result transformer
-      // from 527, which is built from the analytics tracker wrapper.
+      // above, which is built from the analytics tracker wrapper.
       this.getMasterTokenByCookieRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.AccountsFactory(provideCoroutineDispatchersProvider20,
           provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, cookieSpec, resultTransformerProvider2,
           requestFactoryProvider13, 10));
@@ -2630,8 +2630,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider fetchAndSaveMasterAccountUseCaseProvider1 = this.fetchAndSaveMasterAccountUseCaseProvider;
       Provider getMasterTokenByCookieRequestProvider = this.getMasterTokenByCookieRequestProvider;
       Provider tokenActionReporterProvider6 = this.tokenActionReporterProvider;
-      // Cookie authorization needs the location id check (524), the fetch-and-save use case
-      // (355) and the cookie request (540). All three must be assigned above.
+      // Cookie authorization needs the location id check, the fetch-and-save use case
+      // and the cookie request. All three must be assigned above.
       authByCookieUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.challenge.delete.DeleteForeverWebCaseFactoryImpl(provideCoroutineDispatchersProvider21,
           checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider1,
           getMasterTokenByCookieRequestProvider, tokenActionReporterProvider6, 7));
@@ -2641,8 +2641,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideEventReporterProvider5 = this.provideEventReporterProvider;
       Provider pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
       Provider provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
-      // The interactor reads the push subscription scheduler from 162 and the accounts
-      // retriever from 138.
+      // The interactor reads the push subscription scheduler and the accounts
+      // retriever built earlier.
       this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new com.yandex.passport.internal.config.ConfigFactory(provideDatabaseHelperProvider7,
           provideLegacyDatabaseHelperProvider1, provideEventReporterProvider5,
           pushSubscriptionSchedulerProvider1, provideAccountsRetrieverProvider8, 1));
@@ -2686,7 +2686,7 @@ public final class DaggerPassportProcessGlobalComponent {
           experimentsOverridesProvider, pushParams, 0));
       Provider setApplicationContextProvider10 = this.setApplicationContextProvider;
       // The chained assignment keeps the database provider in a local so that the diary
-      // method DAO at 599 can be built from it.
+      // method DAO can be built from it.
       Provider passportDatabase = providePassportDatabaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.ProcessModuleFactory(processModule,
           setApplicationContextProvider10, 7));
       this.provideDiaryMethodDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.ProcessModuleFactory(processModule, passportDatabase, 3));
@@ -2695,13 +2695,13 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
       Provider provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
       Provider diaryReporterProvider = this.diaryReporterProvider;
-      // The diary entity recorder needs the DAO from 599 and the diary reporter from 601.
+      // The diary entity recorder needs the DAO and the diary reporter above.
       this.diaryEntityRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountHelper(provideCoroutineDispatchersProvider22,
           provideDiaryMethodDaoProvider, diaryReporterProvider, 20));
       Provider provideClockProvider6 = this.provideClockProvider;
       Provider diaryEntityRecorderProvider = this.diaryEntityRecorderProvider;
-      // The arguments recorder is built from the entity recorder at 605. Both feed the diary
-      // recorder at 616.
+      // The arguments recorder is built from the entity recorder. Both feed the diary
+      // recorder below.
       this.diaryArgumentsRecorderProvider = DoubleCheck.provider(new ReportingFactory(provideClockProvider6, diaryEntityRecorderProvider,
           16));
       Provider flagRepositoryProvider3 = this.flagRepositoryProvider;
@@ -2716,8 +2716,8 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider commonBackendQueryProvider10 = this.commonBackendQueryProvider;
       this.requestFactoryProvider14 = new com.yandex.passport.internal.RequestFactory(requestCreatorProvider10,
           commonBackendQueryProvider10, 11);
-      // This is a separate instance built from the same inputs as the one at 205. Only the
-      // complete status request at 630 receives it.
+      // This is a separate instance built from the same inputs as the one for the user info
+      // request. Only the complete status request below receives it.
       this.usingMasterTokenRequestUseCaseProvider2 = factories.PairProviders.create(this.provideCoroutineDispatchersProvider,
           provideMasterTokenTombstoneManagerProvider, 22);
       Provider provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
@@ -2728,7 +2728,7 @@ public final class DaggerPassportProcessGlobalComponent {
       completeStatusRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.config.ConfigFactory(provideCoroutineDispatchersProvider24,
           provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, requestFactoryProvider14,
           usingMasterTokenRequestUseCaseProvider2, 5));
-      // The stash updater reads the updater delegate, whose target was set at 198.
+      // The stash updater reads the updater delegate, whose target was set earlier.
       upgradeStatusStashUpdaterProvider = factories.PairProviders.create(this.provideAccountsUpdaterProvider, this.provideClockProvider,
           12);
       Provider eventReporterProvider5 = this.eventReporterProvider;
