@@ -2764,8 +2764,8 @@ public final class DaggerPassportProcessGlobalComponent {
       // A request factory is built before the request provider that takes it; requestFactory15 is
       // handed to getCodeByMasterTokenRequestProvider next. The field requestFactoryProvider15 and
       // the local hold the same object.
-      com.yandex.passport.internal.InternalProviderFactory requestFactory15 = (com.yandex.passport.internal.InternalProviderFactory) (requestFactoryProvider15 = new com.yandex.passport.internal.InternalProviderFactory(requestCreatorProvider,
-          commonBackendQueryProvider, 21));
+      Provider requestFactory15 = requestFactoryProvider15 = new com.yandex.passport.internal.InternalProviderFactory(requestCreatorProvider,
+          commonBackendQueryProvider, 21);
       Provider provideCoroutineDispatchersProvider1 = this.provideCoroutineDispatchersProvider;
       Provider provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
       Provider backendReporterProvider = this.backendReporterProvider;
@@ -2776,8 +2776,8 @@ public final class DaggerPassportProcessGlobalComponent {
           provideRetryingOkHttpUseCaseProvider, backendReporterProvider, requestFactory15, 15));
       Provider requestCreatorProvider1 = this.requestCreatorProvider;
       Provider commonBackendQueryProvider1 = this.commonBackendQueryProvider;
-      com.yandex.passport.internal.InternalProviderFactory requestFactory16 = (com.yandex.passport.internal.InternalProviderFactory) (requestFactoryProvider16 = new com.yandex.passport.internal.InternalProviderFactory(requestCreatorProvider1,
-          commonBackendQueryProvider1, 18));
+      Provider requestFactory16 = requestFactoryProvider16 = new com.yandex.passport.internal.InternalProviderFactory(requestCreatorProvider1,
+          commonBackendQueryProvider1, 18);
       Provider provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
       Provider provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
       Provider backendReporterProvider1 = this.backendReporterProvider;
@@ -5412,14 +5412,14 @@ public final class DaggerPassportProcessGlobalComponent {
       // These locals are gathered in the order DomikRouterFactory takes them. Every one is a
       // Provider, so a reordered argument is not caught by the compiler.
       Provider applicationContextProvider = PassportProcessGlobalComponentImpl.getSetApplicationContextProvider(this.passportProcessGlobalComponentImpl);
-      Provider providerRef = this.getCommonViewModelProvider;
+      Provider commonViewModelProvider = this.getCommonViewModelProvider;
       Provider flagRepositoryProvider = PassportProcessGlobalComponentImpl.getFlagRepositoryProvider(this.passportProcessGlobalComponentImpl);
-      Provider providerRef2 = this.getLoginPropertiesProvider;
+      Provider loginPropertiesProvider = this.getLoginPropertiesProvider;
       Provider statefulReporterProvider = PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl);
-      Provider providerRef3 = this.getMasterAccountsProvider;
+      Provider masterAccountsProvider = this.getMasterAccountsProvider;
       Provider eventReporterProvider = PassportProcessGlobalComponentImpl.getProvideEventReporterProvider(this.passportProcessGlobalComponentImpl);
       Provider contextUtilsProvider = PassportProcessGlobalComponentImpl.getContextUtilsProvider(this.passportProcessGlobalComponentImpl);
-      this.domikRouterProvider = DoubleCheck.provider(new DomikRouterFactory(applicationContextProvider, providerRef, flagRepositoryProvider, providerRef2, statefulReporterProvider, providerRef3, eventReporterProvider, contextUtilsProvider, 6));
+      this.domikRouterProvider = DoubleCheck.provider(new DomikRouterFactory(applicationContextProvider, commonViewModelProvider, flagRepositoryProvider, loginPropertiesProvider, statefulReporterProvider, masterAccountsProvider, eventReporterProvider, contextUtilsProvider, 6));
       // The trailing 1 selects the binding inside SocialRegRouterModule. The flag repository
       // provider is fetched again here rather than reusing the local above, and both reads
       // go through the same accessor.
