@@ -1382,16 +1382,6 @@ public final class DaggerPassportProcessGlobalComponent {
     private final Context setApplicationContext;
 
     /**
-     * Public entry point. It delegates to the private constructor, which stores the two plain
-     * fields and runs the initialize steps.
-     */
-    public PassportProcessGlobalComponentImpl(BindingModule applicationModule, ProcessModule processModule,
-        NetworkModule networkModule, ServiceModule serviceModule, Context context,
-        IReporterYandex reporterYandex, PassportProperties properties, int unusedMarker) {
-      this(applicationModule, processModule, networkModule, serviceModule, context, reporterYandex, properties);
-    }
-
-    /**
      * Both plain fields are assigned before the initialize steps run, so any step that reads
      * setProperties or setApplicationContext finds it already set. The four steps then run
      * once each, in this fixed order, before construction finishes.
@@ -3676,7 +3666,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // A null module fails here with NullPointerException before any child component is
       // built, rather than later when the child first uses the module.
       Objects.requireNonNull(module);
-      return new AuthSdkSlothComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new AuthSdkSlothComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
@@ -3689,31 +3679,31 @@ public final class DaggerPassportProcessGlobalComponent {
     @Override
     public com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityArgs module) {
       Objects.requireNonNull(module);
-      return new DeleteForeverActivityComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new DeleteForeverActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
     public com.yandex.passport.internal.ui.domik.di.DomikComponent createDomikComponent(com.yandex.passport.internal.ui.domik.di.DomikComponentArgs module) {
       Objects.requireNonNull(module);
-      return new DomikComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new DomikComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
     public com.yandex.passport.internal.ui.bouncer.BouncerActivityComponent createLoginActivityComponent(com.yandex.passport.internal.ui.bouncer.BouncerActivityModule module) {
       Objects.requireNonNull(module);
-      return new BouncerActivityComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new BouncerActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
     public com.yandex.passport.internal.ui.bouncer.model.BouncerModelComponent createLoginModelComponent(com.yandex.passport.internal.ui.bouncer.BouncerModelModule module) {
       Objects.requireNonNull(module);
-      return new BouncerModelComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new BouncerModelComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
     public com.yandex.passport.internal.ui.challenge.logout.LogoutActivityComponent createLogoutActivityComponent(com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArgs module) {
       Objects.requireNonNull(module);
-      return new LogoutActivityComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new LogoutActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
@@ -3724,7 +3714,7 @@ public final class DaggerPassportProcessGlobalComponent {
     @Override
     public com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityComponent createSetCurrentAccountActivityComponent(com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityArgs module) {
       Objects.requireNonNull(module);
-      return new SetCurrentAccountActivityComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new SetCurrentAccountActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
@@ -3735,19 +3725,19 @@ public final class DaggerPassportProcessGlobalComponent {
     @Override
     public com.yandex.passport.internal.ui.sloth.StandaloneSlothComponent createStandaloneSlothComponent(com.yandex.passport.internal.ui.sloth.StandaloneSlothArgs module) {
       Objects.requireNonNull(module);
-      return new StandaloneSlothComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new StandaloneSlothComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
     public com.yandex.passport.internal.ui.sloth.menu.UserMenuActivityComponent createUserMenuActivityComponent(com.yandex.passport.internal.ui.sloth.menu.UserMenuActivityArgs module) {
       Objects.requireNonNull(module);
-      return new UserMenuActivityComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new UserMenuActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
     public com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothComponent createWebCardSlothComponent(com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArgs module) {
       Objects.requireNonNull(module);
-      return new WebCardSlothComponentImpl(this.passportProcessGlobalComponentImpl, module, 0);
+      return new WebCardSlothComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
@@ -4343,15 +4333,6 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider getSlothParamsProvider;
 
-    /**
-     * The int has no effect. It only keeps this public signature apart from the private
-     * two-argument one.
-     */
-    public UserMenuActivityComponentImpl(PassportProcessGlobalComponentImpl impl,
-        UserMenuActivityArgs args, int ignored) {
-      this(impl, args);
-    }
-
     private UserMenuActivityComponentImpl(
         PassportProcessGlobalComponentImpl passportProcessGlobalComponentImplParam,
         UserMenuActivityArgs args) {
@@ -4454,11 +4435,6 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider webViewSlabProvider;
 
-    public SetCurrentAccountActivityComponentImpl(PassportProcessGlobalComponentImpl impl,
-        SetCurrentAccountActivityArgs args, int ignored) {
-      this(impl, args);
-    }
-
     private SetCurrentAccountActivityComponentImpl(
         PassportProcessGlobalComponentImpl passportProcessGlobalComponentImplParam,
         SetCurrentAccountActivityArgs args) {
@@ -4559,11 +4535,6 @@ public final class DaggerPassportProcessGlobalComponent {
     private Provider deleteForeverSlothUiProvider;
 
     private Provider getSlothParamsProvider;
-
-    public DeleteForeverActivityComponentImpl(PassportProcessGlobalComponentImpl impl,
-        DeleteForeverActivityArgs args, int ignored) {
-      this(impl, args);
-    }
 
     @SuppressWarnings("unchecked")
     private DeleteForeverActivityComponentImpl(
@@ -4678,12 +4649,6 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider loadingUiProvider;
 
-    // The int argument is not used; it only tells this overload apart.
-    public LogoutActivityComponentImpl(PassportProcessGlobalComponentImpl impl,
-        LogoutActivityArgs logoutActivityArgsParam, int marker) {
-      this(impl, logoutActivityArgsParam);
-    }
-
     private LogoutActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
         LogoutActivityArgs logoutActivityArgsParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
@@ -4766,12 +4731,6 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider getParametersProvider;
 
-    // The int argument is not used; it only tells this overload apart.
-    public AuthSdkSlothComponentImpl(PassportProcessGlobalComponentImpl impl,
-        AuthSdkSlothComponentArgs authSdkSlothComponentArgsParam, int marker) {
-      this(impl, authSdkSlothComponentArgsParam);
-    }
-
     private AuthSdkSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
         AuthSdkSlothComponentArgs authSdkSlothComponentArgsParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
@@ -4845,12 +4804,6 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider webCardSlothUiProvider;
 
-    // The int argument is not used; it only tells this overload apart.
-    public WebCardSlothComponentImpl(PassportProcessGlobalComponentImpl impl,
-        WebCardSlothArgs webCardSlothArgsParam, int marker) {
-      this(impl, webCardSlothArgsParam);
-    }
-
     private WebCardSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
         WebCardSlothArgs webCardSlothArgsParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
@@ -4917,12 +4870,6 @@ public final class DaggerPassportProcessGlobalComponent {
     private Provider standaloneSlothUiProvider;
 
     private Provider getParametersProvider;
-
-    // The int argument is not used; it only tells this overload apart.
-    public StandaloneSlothComponentImpl(PassportProcessGlobalComponentImpl impl,
-        StandaloneSlothArgs standaloneSlothArgsParam, int marker) {
-      this(impl, standaloneSlothArgsParam);
-    }
 
     private StandaloneSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
         StandaloneSlothArgs standaloneSlothArgsParam) {
@@ -5029,10 +4976,6 @@ public final class DaggerPassportProcessGlobalComponent {
     private final BouncerModelComponentImpl bouncerModelComponentImpl;
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
-
-    public BouncerModelComponentImpl(PassportProcessGlobalComponentImpl impl, BouncerModelModule module, int ignored) {
-      this(impl, module);
-    }
 
     private BouncerModelComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, BouncerModelModule loginModelArgs) {
       this.bouncerModelComponentImpl = this;
@@ -5223,10 +5166,6 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
-    public BouncerActivityComponentImpl(PassportProcessGlobalComponentImpl impl, BouncerActivityModule module, int ignored) {
-      this(impl, module);
-    }
-
     private BouncerActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, BouncerActivityModule loginActivityArgs) {
       this.bouncerActivityComponentImpl = this;
       // Stored before initialize for the same reason as in the model component:
@@ -5385,11 +5324,6 @@ public final class DaggerPassportProcessGlobalComponent {
      * same parent component instance.
      */
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
-
-    // Accessor constructor; the last argument is not used.
-    public DomikComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, DomikComponentArgs domikComponentArgs, int unusedMarker) {
-      this(passportProcessGlobalComponentImpl, domikComponentArgs);
-    }
 
     /**
      * The global component must be stored before initialize() runs. initialize() reads the
