@@ -3,6 +3,7 @@ package com.yandex.go.push.firebase.internal
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.work.WorkManager
 import app.App
@@ -31,7 +32,7 @@ class FirebasePushServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = (app as App).component().pushServiceComponent.value
     private val shown get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-    private val pushSources get() = app.getSharedPreferences("blockbypass", 0).getString(ProxyStorage.PUSH_SOURCES, null)
+    private val pushSources get() = app.getSharedPreferences("blockbypass", Context.MODE_PRIVATE).getString(ProxyStorage.PUSH_SOURCES, null)
 
     private fun service() = Robolectric.setupService(FirebasePushService::class.java)
 
