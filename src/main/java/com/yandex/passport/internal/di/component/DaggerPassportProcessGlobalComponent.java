@@ -1386,15 +1386,15 @@ public final class DaggerPassportProcessGlobalComponent {
      * setProperties or setApplicationContext finds it already set. The four steps then run
      * once each, in this fixed order, before construction finishes.
      */
-    private PassportProcessGlobalComponentImpl(BindingModule applicationModule, ProcessModule processModule,
+    private PassportProcessGlobalComponentImpl(BindingModule bindingModule, ProcessModule processModule,
         NetworkModule networkModule, ServiceModule serviceModule, Context setApplicationContext,
         IReporterYandex reporterYandex, PassportProperties setProperties) {
       this.setProperties = setProperties;
       this.setApplicationContext = setApplicationContext;
-      initialize(applicationModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
-      initialize2(applicationModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
-      initialize3(applicationModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
-      initialize4(applicationModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
+      initialize(bindingModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
+      initialize2(bindingModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
+      initialize3(bindingModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
+      initialize4(bindingModule, processModule, networkModule, serviceModule, setApplicationContext, reporterYandex, setProperties);
     }
 
     /**
@@ -2076,7 +2076,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * Wires the account, sso, push, backend request, config and diary providers.
      * Providers that were created earlier as delegates get their targets set here.
      */
-    private void initialize2(com.yandex.passport.internal.di.module.BindingModule providersModule, ProcessModule processModule, NetworkModule networkModule, ServiceModule serviceModule, Context context,
+    private void initialize2(BindingModule bindingModule, ProcessModule processModule, NetworkModule networkModule, ServiceModule serviceModule, Context context,
         IReporterYandex iReporterYandex, PassportProperties passportProperties) {
       // Each field is copied into a local just before the factory call that uses it. The
       // factory gets the value the field holds at that moment, and a later assignment to the
@@ -2730,7 +2730,7 @@ public final class DaggerPassportProcessGlobalComponent {
     // that a shared factory class builds.
     private void initialize3(BindingModule bindingModuleParam,
         ProcessModule processModuleParam, NetworkModule networkModuleParam,
-        ServiceModule ServiceModuleParam, Context applicationContextParam,
+        ServiceModule serviceModuleParam, Context applicationContextParam,
         IReporterYandex reporterParam, PassportProperties passportPropertiesParam) {
       // Every field read in this method must already be assigned when initialize3 runs; a field
       // that is still null is handed to its factory as null. Each field is copied into a local
@@ -3253,7 +3253,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider setPropertiesProvider5 = this.setPropertiesProvider;
       // Selector 8 on the service module factory. The local twoFactorOtp goes straight into the
       // OTP command performer.
-      Provider twoFactorOtp = provideTwoFactorOtpProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.ServiceModuleProviderFactory(ServiceModuleParam,
+      Provider twoFactorOtp = provideTwoFactorOtpProvider = DoubleCheck.provider(new ServiceModuleProviderFactory(serviceModuleParam,
           setPropertiesProvider5, 8));
       this.getOtpCommandPerformerProvider = new com.yandex.passport.internal.report.ReportProviderFactory(twoFactorOtp, 12);
       Provider setApplicationContextProvider6 = this.setApplicationContextProvider;
@@ -3351,8 +3351,8 @@ public final class DaggerPassportProcessGlobalComponent {
      * assigns its input hands that factory a null reference, and a later assignment does not
      * repair it.
      */
-    private void initialize4(final BindingModule baseModule,
-        final ProcessModule processModule1, final NetworkModule networkModule1, final ServiceModule serviceModule1,
+    private void initialize4(final BindingModule bindingModule,
+        final ProcessModule processModule, final NetworkModule networkModule, final ServiceModule serviceModule,
         final Context contextParam, final IReporterYandex iReporterYandexParam,
         final PassportProperties propertiesParam) {
       // Assigned first because both command performers below take this sender as input.
@@ -3458,11 +3458,11 @@ public final class DaggerPassportProcessGlobalComponent {
       this.startRegistrationUseCaseProvider = DoubleCheck.provider(new SixProviderFactory(this.loginControllerProvider, UiProviders.SHARED_INSTANCE, this.smsCodeSendingUseCaseProvider, this.provideCoroutineDispatchersProvider, this.suggestedLanguageUseCaseProvider, this.validatePhoneNumberRequestProvider, 25));
       this.bindPhoneHelperProvider = DoubleCheck.provider(new SixProviderFactory(this.provideBackendClientChooserProvider, this.provideAccountsRetrieverProvider, this.provideAccountsUpdaterProvider, this.suggestedLanguageUseCaseProvider, this.countrySuggestionUseCaseProvider, this.provideCoroutineDispatchersProvider, 16));
       // The clipboard chain builds the manager from the application context, then the
-      // implementation, then the controller through serviceModule1. Each step reads the
+      // implementation, then the controller through serviceModule. Each step reads the
       // previous one.
-      this.provideClipboardManagerProvider = DoubleCheck.provider(new ServiceModuleProviderFactory(serviceModule1, this.setApplicationContextProvider, 2));
+      this.provideClipboardManagerProvider = DoubleCheck.provider(new ServiceModuleProviderFactory(serviceModule, this.setApplicationContextProvider, 2));
       this.clipboardControllerImplProvider = new SingleDependencyFactory(this.provideClipboardManagerProvider, 8);
-      this.provideClipboardControllerProvider = DoubleCheck.provider(new ServiceModuleProviderFactory(serviceModule1, this.clipboardControllerImplProvider, 1));
+      this.provideClipboardControllerProvider = DoubleCheck.provider(new ServiceModuleProviderFactory(serviceModule, this.clipboardControllerImplProvider, 1));
       this.bindPhoneNumberReporterProvider = DoubleCheck.provider(new TwoProviderFactory(this.eventReporterProvider, this.reportingFeatureProvider, 24));
       // Uses primarySlothPerformBinderProvider, not a binder built in this method.
       this.slothBouncerPerformConfigurationProvider = ScopedProviders.ofOne(this.primarySlothPerformBinderProvider, 8);
@@ -3474,8 +3474,8 @@ public final class DaggerPassportProcessGlobalComponent {
      * on what those providers return, not on this method.
      */
     private IsMasterTokenValidPerformer isMasterTokenValidPerformer() {
-      return new IsMasterTokenValidPerformer((com.yandex.passport.internal.core.accounts.AccountsRetriever) this.provideAccountsRetrieverProvider.get(),
-          (com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager) this.provideMasterTokenTombstoneManagerProvider.get());
+      return new IsMasterTokenValidPerformer((AccountsRetriever) this.provideAccountsRetrieverProvider.get(),
+          (MasterTokenTombstoneManager) this.provideMasterTokenTombstoneManagerProvider.get());
     }
 
     /**
@@ -3552,8 +3552,8 @@ public final class DaggerPassportProcessGlobalComponent {
      * no helper instance is shared between performers or between calls.
      */
     private com.yandex.passport.internal.methods.performer.PerformSyncPerformer performSyncPerformer() {
-      return new com.yandex.passport.internal.methods.performer.PerformSyncPerformer((com.yandex.passport.internal.helper.PersonProfileHelper) this.personProfileHelperProvider.get(),
-          new helpers.StatelessHelper());
+      return new com.yandex.passport.internal.methods.performer.PerformSyncPerformer((PersonProfileHelper) this.personProfileHelperProvider.get(),
+          new StatelessHelper());
     }
 
     /**
@@ -3563,9 +3563,9 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     private com.yandex.passport.internal.link_auth.PollingStorage pollingStorage() {
       return new com.yandex.passport.internal.link_auth.PollingStorage(this.setApplicationContext,
-          (com.yandex.passport.common.coroutine.CoroutineDispatchers) this.provideCoroutineDispatchersProvider.get(),
-          (com.yandex.passport.internal.flags.FlagRepository) this.flagRepositoryProvider.get(),
-          (com.yandex.passport.common.Clock) this.provideClockProvider.get());
+          (CoroutineDispatchers) this.provideCoroutineDispatchersProvider.get(),
+          (FlagRepository) this.flagRepositoryProvider.get(),
+          (Clock) this.provideClockProvider.get());
     }
 
     public static Provider getDomikStatefulReporterProvider(PassportProcessGlobalComponentImpl impl) {
@@ -3590,8 +3590,8 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     private SendAuthToTrackPerformer sendAuthToTrackPerformer() {
-      return new SendAuthToTrackPerformer((com.yandex.passport.internal.helper.DeviceAuthorizationHelper) this.deviceAuthorizationHelperProvider.get(),
-          new helpers.StatelessHelper());
+      return new SendAuthToTrackPerformer((DeviceAuthorizationHelper) this.deviceAuthorizationHelperProvider.get(),
+          new StatelessHelper());
     }
 
     /**
@@ -3600,7 +3600,7 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     private SetCurrentAccountPerformer setCurrentAccountPerformer() {
       return new SetCurrentAccountPerformer((GetChallengeUseCaseImpl) this.getChallengeUseCaseProvider.get(),
-          (com.yandex.passport.internal.account.CurrentAccountManager) this.currentAccountManagerProvider.get(),
+          (CurrentAccountManager) this.currentAccountManagerProvider.get(),
           (SetCurrentAccountUseCase) this.setCurrentAccountUseCaseProvider.get());
     }
 
@@ -3614,7 +3614,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * provider fields.
      */
     private TrackFromMagicPerformer trackFromMagicPerformer() {
-      return new TrackFromMagicPerformer((TrackFromMagicRequest) this.getTrackFromMagicRequestProvider.get(), new helpers.StatelessHelper(), pollingStorage(),
+      return new TrackFromMagicPerformer((TrackFromMagicRequest) this.getTrackFromMagicRequestProvider.get(), new StatelessHelper(), pollingStorage(),
           (LinkAuthReporter) this.linkAuthReporterProvider.get());
     }
 
@@ -3627,18 +3627,18 @@ public final class DaggerPassportProcessGlobalComponent {
      * upgrade use cases. Changing its binding changes what all of them see.
      */
     private UpdateAuthCookiePerformer updateAuthCookiePerformer() {
-      return new UpdateAuthCookiePerformer((com.yandex.passport.internal.core.accounts.AccountsRetriever) this.provideAccountsRetrieverProvider.get(),
+      return new UpdateAuthCookiePerformer((AccountsRetriever) this.provideAccountsRetrieverProvider.get(),
           (GetCookieByTokenRequest) this.getCookieByTokenRequestProvider.get(),
-          (com.yandex.passport.internal.database.auth_cookie.AuthCookieDaoWrapper) this.provideAuthCookieDaoWrapperProvider.get(),
-          new helpers.StatelessHelper());
+          (AuthCookieDaoWrapper) this.provideAuthCookieDaoWrapperProvider.get(),
+          new StatelessHelper());
     }
 
     private UpdateAvatarPerformer updateAvatarPerformer() {
-      return new UpdateAvatarPerformer((UpdateAvatarUseCase) this.updateAvatarUseCaseProvider.get(), new helpers.StatelessHelper());
+      return new UpdateAvatarPerformer((UpdateAvatarUseCase) this.updateAvatarUseCaseProvider.get(), new StatelessHelper());
     }
 
     private UploadDiaryPerformer uploadDiaryPerformer() {
-      return new UploadDiaryPerformer((com.yandex.passport.internal.report.diary.DiaryUploadUseCase) this.diaryUploadUseCaseProvider.get());
+      return new UploadDiaryPerformer((DiaryUploadUseCase) this.diaryUploadUseCaseProvider.get());
     }
 
     public static Provider getBadgesForAccountUseCaseProvider(PassportProcessGlobalComponentImpl impl) {
@@ -3662,7 +3662,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothComponent createAuthSdkSlothComponent(com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothComponentArgs module) {
+    public AuthSdkSlothComponent createAuthSdkSlothComponent(AuthSdkSlothComponentArgs module) {
       // A null module fails here with NullPointerException before any child component is
       // built, rather than later when the child first uses the module.
       Objects.requireNonNull(module);
@@ -3677,65 +3677,65 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityArgs module) {
+    public DeleteForeverActivityComponent createDeleteForeverActivityComponent(DeleteForeverActivityArgs module) {
       Objects.requireNonNull(module);
       return new DeleteForeverActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.domik.di.DomikComponent createDomikComponent(com.yandex.passport.internal.ui.domik.di.DomikComponentArgs module) {
+    public DomikComponent createDomikComponent(DomikComponentArgs module) {
       Objects.requireNonNull(module);
       return new DomikComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.bouncer.BouncerActivityComponent createLoginActivityComponent(com.yandex.passport.internal.ui.bouncer.BouncerActivityModule module) {
+    public BouncerActivityComponent createLoginActivityComponent(BouncerActivityModule module) {
       Objects.requireNonNull(module);
       return new BouncerActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.bouncer.model.BouncerModelComponent createLoginModelComponent(com.yandex.passport.internal.ui.bouncer.BouncerModelModule module) {
+    public BouncerModelComponent createLoginModelComponent(BouncerModelModule module) {
       Objects.requireNonNull(module);
       return new BouncerModelComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.challenge.logout.LogoutActivityComponent createLogoutActivityComponent(com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArgs module) {
+    public LogoutActivityComponent createLogoutActivityComponent(LogoutActivityArgs module) {
       Objects.requireNonNull(module);
       return new LogoutActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.challenge.logout.LogoutBuilder createLogoutComponent() {
+    public LogoutBuilder createLogoutComponent() {
       return new LogoutComponentBuilder(this.passportProcessGlobalComponentImpl, 0);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityComponent createSetCurrentAccountActivityComponent(com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityArgs module) {
+    public SetCurrentAccountActivityComponent createSetCurrentAccountActivityComponent(SetCurrentAccountActivityArgs module) {
       Objects.requireNonNull(module);
       return new SetCurrentAccountActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountBuilder createSetCurrentAccountComponent() {
+    public SetCurrentAccountBuilder createSetCurrentAccountComponent() {
       return new SetCurrentAccountComponentBuilder(this.passportProcessGlobalComponentImpl, 0);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.sloth.StandaloneSlothComponent createStandaloneSlothComponent(com.yandex.passport.internal.ui.sloth.StandaloneSlothArgs module) {
+    public StandaloneSlothComponent createStandaloneSlothComponent(StandaloneSlothArgs module) {
       Objects.requireNonNull(module);
       return new StandaloneSlothComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.sloth.menu.UserMenuActivityComponent createUserMenuActivityComponent(com.yandex.passport.internal.ui.sloth.menu.UserMenuActivityArgs module) {
+    public UserMenuActivityComponent createUserMenuActivityComponent(UserMenuActivityArgs module) {
       Objects.requireNonNull(module);
       return new UserMenuActivityComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
 
     @Override
-    public com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothComponent createWebCardSlothComponent(com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArgs module) {
+    public WebCardSlothComponent createWebCardSlothComponent(WebCardSlothArgs module) {
       Objects.requireNonNull(module);
       return new WebCardSlothComponentImpl(this.passportProcessGlobalComponentImpl, module);
     }
@@ -3764,10 +3764,10 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     @Override
     public com.yandex.passport.internal.upgrader.AccountUpgradeRefuseUseCase getAccountUpgradeRefuseUseCase() {
-      return new com.yandex.passport.internal.upgrader.AccountUpgradeRefuseUseCase((com.yandex.passport.common.coroutine.CoroutineDispatchers) this.provideCoroutineDispatchersProvider.get(),
-          (com.yandex.passport.internal.core.accounts.AccountsRetriever) this.provideAccountsRetrieverProvider.get(),
+      return new com.yandex.passport.internal.upgrader.AccountUpgradeRefuseUseCase((CoroutineDispatchers) this.provideCoroutineDispatchersProvider.get(),
+          (AccountsRetriever) this.provideAccountsRetrieverProvider.get(),
           (com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater) this.upgradeStatusStashUpdaterProvider.get(),
-          (com.yandex.passport.internal.report.reporters.AccountUpgradeReporter) this.accountUpgradeReporterProvider.get());
+          (AccountUpgradeReporter) this.accountUpgradeReporterProvider.get());
     }
 
     /**
@@ -3777,9 +3777,9 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     @Override
     public com.yandex.passport.internal.upgrader.AccountUpgradeSuccessUseCase getAccountUpgradeSuccessUseCase() {
-      return new com.yandex.passport.internal.upgrader.AccountUpgradeSuccessUseCase((com.yandex.passport.common.coroutine.CoroutineDispatchers) this.provideCoroutineDispatchersProvider.get(),
+      return new com.yandex.passport.internal.upgrader.AccountUpgradeSuccessUseCase((CoroutineDispatchers) this.provideCoroutineDispatchersProvider.get(),
           (com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater) this.upgradeStatusStashUpdaterProvider.get(),
-          (com.yandex.passport.internal.core.accounts.AccountsRetriever) this.provideAccountsRetrieverProvider.get());
+          (AccountsRetriever) this.provideAccountsRetrieverProvider.get());
     }
 
     @Override
@@ -3793,8 +3793,8 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.core.accounts.AccountsRetriever getAccountsRetriever() {
-      return (com.yandex.passport.internal.core.accounts.AccountsRetriever) this.provideAccountsRetrieverProvider.get();
+    public AccountsRetriever getAccountsRetriever() {
+      return (AccountsRetriever) this.provideAccountsRetrieverProvider.get();
     }
 
     @Override
@@ -3803,13 +3803,13 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.core.accounts.AccountsUpdater getAccountsUpdater() {
-      return (com.yandex.passport.internal.core.accounts.AccountsUpdater) this.provideAccountsUpdaterProvider.get();
+    public AccountsUpdater getAccountsUpdater() {
+      return (AccountsUpdater) this.provideAccountsUpdaterProvider.get();
     }
 
     @Override
-    public com.yandex.passport.common.analytics.AnalyticsHelper getAnalyticsHelper() {
-      return (com.yandex.passport.common.analytics.AnalyticsHelper) this.provideAnalyticsHelperProvider.get();
+    public AnalyticsHelper getAnalyticsHelper() {
+      return (AnalyticsHelper) this.provideAnalyticsHelperProvider.get();
     }
 
     @Override
@@ -3857,8 +3857,8 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase getAuthByCookieUseCase() {
-      return (com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase) this.authByCookieUseCaseProvider.get();
+    public AuthByCookieUseCase getAuthByCookieUseCase() {
+      return (AuthByCookieUseCase) this.authByCookieUseCaseProvider.get();
     }
 
     @Override
@@ -3873,7 +3873,7 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     @Override
     public com.yandex.passport.internal.ui.tv.AuthInWebViewViewModel getAuthInWebViewViewModel() {
-      return new com.yandex.passport.internal.ui.tv.AuthInWebViewViewModel((com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase) this.authByCookieUseCaseProvider.get(),
+      return new com.yandex.passport.internal.ui.tv.AuthInWebViewViewModel((AuthByCookieUseCase) this.authByCookieUseCaseProvider.get(),
           (EventReporter) this.provideEventReporterProvider.get());
     }
 
@@ -5175,7 +5175,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     // Wires the providers of the bouncer activity graph; some are cached, others are created on each request.
-    private void initialize(com.yandex.passport.internal.ui.bouncer.BouncerActivityModule module) {
+    private void initialize(BouncerActivityModule module) {
       // Order matters: each field is assigned after every field it takes as an argument. A
       // factory given a field that is not yet assigned receives null instead of a provider.
       this.getComponentActivityProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.BouncerProviderFactory(module, 2));
@@ -5183,16 +5183,16 @@ public final class DaggerPassportProcessGlobalComponent {
       // The six BouncerProviderFactory calls over the same module differ only by the
       // trailing number, 0 to 5. Keep each field paired with its number.
       this.getActivityProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.BouncerProviderFactory(module, 0));
-      this.slothStringRepositoryImplProvider = com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware.stringRepository();
-      this.activityOrientationControllerProvider = DoubleCheck.provider(com.yandex.passport.internal.report.ActivityOrientationControllerFactory.create(getActivityProvider));
+      this.slothStringRepositoryImplProvider = BouncerMiddleware.stringRepository();
+      this.activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider));
       // The same activityOrientationControllerProvider also feeds the error, web view and
       // wait-connection slabs, so they all share one source of orientation control.
       this.slothOrientationLockerImplProvider = ProviderDelegates.delegate(activityOrientationControllerProvider, 19);
-      this.slothDebugInformationDelegateImplProvider = com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware.debugInfo(PassportProcessGlobalComponentImpl.getProvideDebugInfoUtilProvider(passportProcessGlobalComponentImpl));
-      this.slothNetworkStatusProvider = com.yandex.passport.internal.report.reporters.NetworkStatusReporterFactory.create(getActivityProvider, PassportProcessGlobalComponentImpl.getProvideCoroutineScopesProvider(passportProcessGlobalComponentImpl));
+      this.slothDebugInformationDelegateImplProvider = BouncerMiddleware.debugInfo(PassportProcessGlobalComponentImpl.getProvideDebugInfoUtilProvider(passportProcessGlobalComponentImpl));
+      this.slothNetworkStatusProvider = NetworkStatusReporterFactory.create(getActivityProvider, PassportProcessGlobalComponentImpl.getProvideCoroutineScopesProvider(passportProcessGlobalComponentImpl));
       // Needs the string repository, orientation locker, debug delegate and network status
       // providers, so those are assigned above this line.
-      this.slothUiDependenciesFactoryProvider = new com.yandex.passport.internal.core.accounts.SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, PassportProcessGlobalComponentImpl.getProvideCoroutineScopesProvider(passportProcessGlobalComponentImpl), slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, PassportProcessGlobalComponentImpl.getApplicationDetailsProviderImplProvider(passportProcessGlobalComponentImpl), 5);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, PassportProcessGlobalComponentImpl.getProvideCoroutineScopesProvider(passportProcessGlobalComponentImpl), slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, PassportProcessGlobalComponentImpl.getApplicationDetailsProviderImplProvider(passportProcessGlobalComponentImpl), 5);
       this.getProgressPropertiesProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.BouncerProviderFactory(module, 4));
       // The fixed SlothProviders.DEFAULT value is passed alongside the progress and
       // properties providers.
@@ -5218,7 +5218,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.whiteLabelLogoSlabProvider = ProviderDelegates.delegate(getActivityProvider, 12);
       this.yandexLogoSlabProvider = SwitchingProviders.ofTwo(getActivityProvider, PassportProcessGlobalComponentImpl.getBindUiLanguageProvider(passportProcessGlobalComponentImpl), 29);
       this.customLogoSlabProvider = ProviderDelegates.delegate(getActivityProvider, 9);
-      this.roundaboutInnerSlabProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.SixProviderFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, PassportProcessGlobalComponentImpl.getSetPropertiesProvider(passportProcessGlobalComponentImpl), 18));
+      this.roundaboutInnerSlabProvider = DoubleCheck.provider(new SixProviderFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, PassportProcessGlobalComponentImpl.getSetPropertiesProvider(passportProcessGlobalComponentImpl), 18));
       this.roundaboutFullscreenUiProvider = ProviderDelegates.delegate(getActivityProvider, 11);
       this.roundaboutBottomsheetUiProvider = ProviderDelegates.delegate(getActivityProvider, 10);
       this.roundaboutAccountProcessingProvider = DoubleCheck.provider(new BouncerActorFactory(PassportProcessGlobalComponentImpl.getProvideCoroutineDispatchersProvider(passportProcessGlobalComponentImpl), roundaboutAdapterProvider, PassportProcessGlobalComponentImpl.getBouncerReporterProvider(passportProcessGlobalComponentImpl), 2));
@@ -5236,14 +5236,14 @@ public final class DaggerPassportProcessGlobalComponent {
       // The details and message UI providers are assigned just above because the error UI
       // takes both.
       this.errorSlabUiProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountProviderFactory(getActivityProvider, errorSlabDetailsUiProvider, errorSlabMessageUiProvider, 27));
-      this.errorSlabProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.SixProviderFactory(errorSlabUiProvider, bouncerWishSourceProvider, PassportProcessGlobalComponentImpl.getBindApplicationDetailsProvider(passportProcessGlobalComponentImpl), PassportProcessGlobalComponentImpl.getProvideAnalyticalIdentifiersProvider(passportProcessGlobalComponentImpl), PassportProcessGlobalComponentImpl.getProvideClipboardControllerProvider(passportProcessGlobalComponentImpl), activityOrientationControllerProvider, 17));
+      this.errorSlabProvider = DoubleCheck.provider(new SixProviderFactory(errorSlabUiProvider, bouncerWishSourceProvider, PassportProcessGlobalComponentImpl.getBindApplicationDetailsProvider(passportProcessGlobalComponentImpl), PassportProcessGlobalComponentImpl.getProvideAnalyticalIdentifiersProvider(passportProcessGlobalComponentImpl), PassportProcessGlobalComponentImpl.getProvideClipboardControllerProvider(passportProcessGlobalComponentImpl), activityOrientationControllerProvider, 17));
       this.fallbackSlabProvider = DoubleCheck.provider(new com.yandex.passport.internal.account.AccountProviderFactory(getBouncerActivityProvider, bouncerWishSourceProvider, PassportProcessGlobalComponentImpl.getBouncerReporterProvider(passportProcessGlobalComponentImpl), 28));
       // Assigned before webViewControllerProvider even though its field is declared later,
       // because the controller is built from it.
       this.webViewUiProvider = DualProviders.create(getActivityProvider, getProgressPropertiesProvider, 4);
       this.webViewControllerProvider = ProviderDelegates.delegate(webViewUiProvider, 16);
-      this.webUrlCheckerProvider = new com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware(PassportProcessGlobalComponentImpl.getSlothEulaSupportProvider(passportProcessGlobalComponentImpl), 15);
-      this.webViewSlabProvider = DoubleCheck.provider(new com.yandex.passport.internal.core.accounts.SixProviderFactory(webViewUiProvider, getActivityProvider, webViewControllerProvider, PassportProcessGlobalComponentImpl.getProvideEventReporterProvider(passportProcessGlobalComponentImpl), webUrlCheckerProvider, activityOrientationControllerProvider, 20));
+      this.webUrlCheckerProvider = new BouncerMiddleware(PassportProcessGlobalComponentImpl.getSlothEulaSupportProvider(passportProcessGlobalComponentImpl), 15);
+      this.webViewSlabProvider = DoubleCheck.provider(new SixProviderFactory(webViewUiProvider, getActivityProvider, webViewControllerProvider, PassportProcessGlobalComponentImpl.getProvideEventReporterProvider(passportProcessGlobalComponentImpl), webUrlCheckerProvider, activityOrientationControllerProvider, 20));
       // Reuses errorSlabUiProvider as its UI rather than having a UI provider of its own.
       this.wrongAccountSlabProvider = SwitchingProviders.ofTwo(errorSlabUiProvider, bouncerWishSourceProvider, 20);
       this.waitConnectionUiProvider = new com.yandex.passport.internal.badges.BadgesFactory(getActivityProvider, getProgressPropertiesProvider, PassportProcessGlobalComponentImpl.getSetPropertiesProvider(passportProcessGlobalComponentImpl), getLoginPropertiesProvider, 28);
@@ -5369,7 +5369,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.provideLiteRegRouterProvider = DoubleCheck.provider(new LiteRegRouterModule(domikComponentArgs, this.getCommonViewModelProvider, this.domikRouterProvider, 1));
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public DomikDesign getDomikDesignProvider() {
       // get() results are cast here and in every factory method below. A provider wired to
       // the wrong binding fails with ClassCastException when the method is called, not at
@@ -5377,7 +5377,7 @@ public final class DaggerPassportProcessGlobalComponent {
       return (DomikDesign) this.domikDesignProvider.get();
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public DomikRouter getDomikRouter() {
       return (DomikRouter) this.domikRouterProvider.get();
     }
@@ -5386,24 +5386,24 @@ public final class DaggerPassportProcessGlobalComponent {
       return (LoginProperties) this.getLoginPropertiesProvider.get();
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public RegRouter getRegRouter() {
       return (RegRouter) this.regRouterProvider.get();
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public SocialRegRouter getSocialRegRouter() {
       return (SocialRegRouter) this.provideSocialRegRouterProvider.get();
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public AccountNotFoundViewModel newAccountNotFoundViewModel() {
       // Each new* method builds a fresh view model on every call. The caller owns the
       // instance and must keep it; calling again never returns the earlier one.
       return new AccountNotFoundViewModel((DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get(), (RegRouter) this.regRouterProvider.get(), (StartRegistrationUseCase) PassportProcessGlobalComponentImpl.getStartRegistrationUseCaseProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public AccountSuggestionsViewModel newAccountSuggestionsViewModel() {
       // This calls newIdentifierViewModel() directly, so the suggestions view model gets its
       // own new IdentifierViewModel. That instance is never shared with one obtained
@@ -5411,7 +5411,7 @@ public final class DaggerPassportProcessGlobalComponent {
       return new AccountSuggestionsViewModel((DomikRouter) this.domikRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get(), (DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (RegRouter) this.regRouterProvider.get(), newIdentifierViewModel(), (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsUseCaseProvider2(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public AuthBySmsViewModel newAuthBySmsViewModel() {
       // Dependencies are fetched in this order, one get() each, before the constructor runs.
       // The constructor takes them in a different order: reporter, login helper,
@@ -5428,12 +5428,12 @@ public final class DaggerPassportProcessGlobalComponent {
       return new AuthBySmsViewModel(statefulReporter, loginHelper, verificationRequest, router, requestSmsUseCase);
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public BindPhoneNumberViewModel newBindPhoneNumberViewModel() {
       return new BindPhoneNumberViewModel((BindPhoneHelper) PassportProcessGlobalComponentImpl.getBindPhoneHelperProvider(this.passportProcessGlobalComponentImpl).get(), (DomikRouter) this.domikRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public BindPhoneSmsViewModel newBindPhoneSmsViewModel() {
       return new BindPhoneSmsViewModel((BindPhoneHelper) PassportProcessGlobalComponentImpl.getBindPhoneHelperProvider(this.passportProcessGlobalComponentImpl).get(), (DomikRouter) this.domikRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
@@ -5445,19 +5445,19 @@ public final class DaggerPassportProcessGlobalComponent {
       return new CallConfirmViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (SmsCodeVerificationRequest) PassportProcessGlobalComponentImpl.getSmsCodeVerificationRequestProvider(this.passportProcessGlobalComponentImpl).get(), (DomikRouter) this.domikRouterProvider.get(), (RegRouter) this.regRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get(), (StartRegistrationUseCase) PassportProcessGlobalComponentImpl.getStartRegistrationUseCaseProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public CaptchaViewModel newCaptchaViewModel() {
       // Both DomikRouter and AuthRouter are passed. AuthRouter comes from the unwrapped
       // authRouterProvider, while DomikRouter comes from the DoubleCheck.provider-wrapped one.
       return new CaptchaViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (ImageLoadingClient) PassportProcessGlobalComponentImpl.getProvideImageLoadingClientProvider(this.passportProcessGlobalComponentImpl).get(), (EventReporter) PassportProcessGlobalComponentImpl.getProvideEventReporterProvider(this.passportProcessGlobalComponentImpl).get(), (DomikRouter) this.domikRouterProvider.get(), (AuthRouter) this.authRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public ChooseLoginViewModel newChooseLoginViewModel() {
       return new ChooseLoginViewModel((BackendClientChooser) PassportProcessGlobalComponentImpl.getProvideBackendClientChooserProvider(this.passportProcessGlobalComponentImpl).get(), (LoginValidationRequest) PassportProcessGlobalComponentImpl.getLoginValidationRequestProvider(this.passportProcessGlobalComponentImpl).get(), (RegRouter) this.regRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public ChoosePasswordViewModel newChoosePasswordViewModel() {
       DomikLoginHelper loginHelper = (DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get();
       DomikRouter router = (DomikRouter) this.domikRouterProvider.get();
@@ -5465,21 +5465,21 @@ public final class DaggerPassportProcessGlobalComponent {
       return new ChoosePasswordViewModel(statefulReporter, loginHelper, router);
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public ExternalActionViewModel newExternalActionViewModel() {
       // Coroutine dispatchers come from the global component rather than being created here,
       // so this view model runs on whatever dispatchers that binding supplies.
       return new ExternalActionViewModel((AuthByCookieUseCase) PassportProcessGlobalComponentImpl.getAuthByCookieUseCaseProvider(this.passportProcessGlobalComponentImpl).get(), (EventReporter) PassportProcessGlobalComponentImpl.getProvideEventReporterProvider(this.passportProcessGlobalComponentImpl).get(), (DomikRouter) this.domikRouterProvider.get(), (CoroutineDispatchers) PassportProcessGlobalComponentImpl.getProvideCoroutineDispatchersProvider(this.passportProcessGlobalComponentImpl).get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public IdentifierCredentialManagerViewModel newIdentifierCredentialManagerViewModel() {
       // This view model takes no dependencies, so nothing from either component is read for
       // it.
       return new IdentifierCredentialManagerViewModel();
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public IdentifierViewModel newIdentifierViewModel() {
       // Two RequestSmsUseCase arguments are passed back to back: the plain provider first,
       // then Provider2. Their positions must match the constructor, since swapping them
@@ -5488,7 +5488,7 @@ public final class DaggerPassportProcessGlobalComponent {
       return new IdentifierViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (EventReporter) PassportProcessGlobalComponentImpl.getProvideEventReporterProvider(this.passportProcessGlobalComponentImpl).get(), (BackendClientChooser) PassportProcessGlobalComponentImpl.getProvideBackendClientChooserProvider(this.passportProcessGlobalComponentImpl).get(), (FlagRepository) PassportProcessGlobalComponentImpl.getFlagRepositoryProvider(this.passportProcessGlobalComponentImpl).get(), (ContextUtils) PassportProcessGlobalComponentImpl.getContextUtilsProvider(this.passportProcessGlobalComponentImpl).get(), (AnalyticsHelper) PassportProcessGlobalComponentImpl.getProvideAnalyticsHelperProvider(this.passportProcessGlobalComponentImpl).get(), PassportProcessGlobalComponentImpl.getSetProperties(this.passportProcessGlobalComponentImpl), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get(), (DomikRouter) this.domikRouterProvider.get(), (RegRouter) this.regRouterProvider.get(), (AuthRouter) this.authRouterProvider.get(), (AuthByCookieUseCase) PassportProcessGlobalComponentImpl.getAuthByCookieUseCaseProvider(this.passportProcessGlobalComponentImpl).get(), (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsUseCaseProvider(this.passportProcessGlobalComponentImpl).get(), (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsUseCaseProvider2(this.passportProcessGlobalComponentImpl).get(), (StartAuthorizationUseCase) PassportProcessGlobalComponentImpl.getStartAuthorizationUseCaseProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public LiteAccountPullingViewModel newLiteAccountPullingViewModel() {
       // The application context is passed as a value from getSetApplicationContext(), while
       // initialize() uses the provider form for the router. Clock comes from the global
@@ -5496,7 +5496,7 @@ public final class DaggerPassportProcessGlobalComponent {
       return new LiteAccountPullingViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (Clock) PassportProcessGlobalComponentImpl.getProvideClockProvider(this.passportProcessGlobalComponentImpl).get(), (MagicLinkStatusRequest) PassportProcessGlobalComponentImpl.getMagicLinkStatusRequestProvider(this.passportProcessGlobalComponentImpl).get(), (LiteRegRouter) this.provideLiteRegRouterProvider.get(), (DomikRouter) this.domikRouterProvider.get(), PassportProcessGlobalComponentImpl.getSetApplicationContext(this.passportProcessGlobalComponentImpl), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public LiteRegChoosePasswordViewModel newLiteRegChoosePasswordViewModel() {
       // All lite registration view models take the router from provideLiteRegRouterProvider.
       // It is built from the same domik router provider, so it depends on the ordering in
@@ -5504,27 +5504,27 @@ public final class DaggerPassportProcessGlobalComponent {
       return new LiteRegChoosePasswordViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (LiteRegRouter) this.provideLiteRegRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public LiteRegPhoneNumberViewModel newLiteRegPhoneNumberViewModel() {
       // Lite registration phone entry and SMS screens share Provider4. Changing one of them
       // to another accessor splits them onto different SMS use case bindings.
       return new LiteRegPhoneNumberViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (LiteRegRouter) this.provideLiteRegRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get(), (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsUseCaseProvider4(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public LiteRegSmsViewModel newLiteRegSmsViewModel() {
       // Argument order here puts the verification request first, unlike
       // newAuthBySmsViewModel, and the constructor's positions must be followed.
       return new LiteRegSmsViewModel((SmsCodeVerificationRequest) PassportProcessGlobalComponentImpl.getSmsCodeVerificationRequestProvider(this.passportProcessGlobalComponentImpl).get(), (DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (LiteRegRouter) this.provideLiteRegRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get(), (RequestSmsUseCase) PassportProcessGlobalComponentImpl.getRequestSmsUseCaseProvider4(this.passportProcessGlobalComponentImpl).get());
     }
 
-    @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent
+    @Override
     public LiteRegUsernameInputViewModel newLiteRegUsernameInputViewModel() {
       return new LiteRegUsernameInputViewModel((DomikLoginHelper) PassportProcessGlobalComponentImpl.getDomikLoginHelperProvider(this.passportProcessGlobalComponentImpl).get(), (LiteRegRouter) this.provideLiteRegRouterProvider.get(), (DomikStatefulReporter) PassportProcessGlobalComponentImpl.getDomikStatefulReporterProvider(this.passportProcessGlobalComponentImpl).get());
     }
 
     @Override
-    public com.yandex.passport.internal.ui.domik.lite.LiteRegistrationAccountViewModel newLiteRegistrationAccountViewModel() {
+    public LiteRegistrationAccountViewModel newLiteRegistrationAccountViewModel() {
       // The local named domikLoginHelper holds a ClientChooser from the domik login helper
       // provider. The local named clientChooser holds a BackendClientChooser. The names
       // follow the constructor parameters, not the types, so check types rather than names
