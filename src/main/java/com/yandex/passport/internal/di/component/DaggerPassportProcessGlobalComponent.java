@@ -371,42 +371,33 @@ import java.util.Objects;
 /**
  * Entry point for the process-wide component. It holds no state of its own; every instance comes
  * from builder().
- */
-/**
+ *
  * Holds the implementation of PassportProcessGlobalComponent. The outer class has no members of
  * its own here.
- */
-/**
+ *
  * Holds the component implementation that wires the global passport process graph.
- */
-/**
+ *
  * Outer holder for PassportProcessGlobalComponentImpl. The wiring below lives entirely in the
  * nested class.
- */
-/**
+ *
  * Holder for the Dagger component of the passport process. All of the wiring lives in the nested
  * implementation class.
- */
-/**
+ *
  * Holds the process-wide component implementation as a nested class.
- */
-/**
+ *
  * Holds the process-wide component and three activity components. Each activity component wires
  * its providers once, from its own args plus providers reached through the parent component.
- */
-/**
+ *
  * Holds the per-screen components. Each is built from one args object plus providers taken from
  * PassportProcessGlobalComponentImpl.
- */
-/**
+ *
  * Holds the nested component implementations. Each one is given the process-global component and
  * reads its shared providers through static accessors on it.
- */
-/**
+ *
  * Holds the component implementations, each wiring its graph from providers taken from
  * PassportProcessGlobalComponentImpl.
  */
-// Generated Dagger component. This section holds the domik component implementation, with its
+// Generated Dagger component. It also holds the domik component implementation, with its
 // view model factories and the providers it reads from the global component.
 public final class DaggerPassportProcessGlobalComponent {
   /**
