@@ -503,46 +503,37 @@ public final class DaggerPassportProcessGlobalComponent {
    * Holds one Provider per binding in the graph. The fields are named after what they yield and
    * listed alphabetically, so numbered names sort as text: requestFactoryProvider10 comes before
    * requestFactoryProvider2.
-   */
-  /**
+   *
    * Holds one field per binding. No method here assigns the binding fields; they are read by the
    * private factory methods and by the static accessors below. The factory methods build new
    * objects on every call, so two calls never return the same performer.
-   */
-  /**
+   *
    * Each private getter below builds a new performer on every call. Only what a provider's get()
    * returns can be shared between calls, and that depends on how the provider was set up.
-   */
-  /**
+   *
    * Each field keeps one provider. Consumers are handed these providers, not the objects
    * themselves.
-   */
-  /**
+   *
    * Implements PassportProcessGlobalComponent with one Provider field per binding. A field
    * must be written before any step reads it, because a read captures the value held at that
    * point, including the default null.
-   */
-  /**
+   *
    * Component implementation. Each field holds the provider for one binding. A binding's provider
    * must be assigned before any binding built later that takes it as an argument.
-   */
-  /**
+   *
    * Keeps one Provider field per binding. The fields are not set in their declarations, so
    * each one stays null until an initialize method assigns it.
-   */
-  /**
+   *
    * Every accessor reads its provider field when it is called. A field that is still null at
    * that point throws NullPointerException instead of returning a default, so the fields must be
    * set before any getter, factory or child component runs.
-   */
-  /**
+   *
    * Serves the process-wide dependencies declared by PassportProcessGlobalComponent. Most
    * getters return whatever the matching Provider yields. Four build a new object on each
    * call: the forward-track use case, the method dispatcher, the push payload factory and the
    * quarantine revoke use case. Callers should not expect those four to be the same object
    * across calls.
-   */
-  /**
+   *
    * The process-wide component. The nested activity components reach its providers through static
    * accessors that take an instance of this class.
    */
@@ -550,15 +541,13 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Fields are declared in alphabetical order, not wiring order. The order that matters is the
      * order in which initialize3 assigns them.
-     */
-    /**
+     *
      * Provider fields are declared without a type argument, so every getter casts the
      * result of get(). A provider that yields an object of another type still compiles and
      * only fails with ClassCastException when its getter is first called. Every field a getter
      * reads must be assigned before that getter runs, or the get() call throws
      * NullPointerException.
-     */
-    /**
+     *
      * A Provider is untyped. Each read therefore casts the result of get() to the expected
      * type, and a provider bound to the wrong type fails with ClassCastException at the first
      * read, not when the field is assigned.
@@ -1340,8 +1329,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Always refers to this same instance. It is final and set by its field initializer, which
      * Java runs before the constructor body.
-     */
-    /**
+     *
      * Child components receive this reference rather than copies of the provider fields, so
      * every child reads the same providers this component holds and sees their current values
      * at the moment it calls get().
@@ -1351,12 +1339,10 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * A plain final field, passed straight into autoLoginPerformer() and
      * getAccountsListPerformer() and exposed through getSetProperties().
-     */
-    /**
+     *
      * This is the one dependency held directly rather than through a provider. The same
      * properties object goes to every use case and performer that takes it.
-     */
-    /**
+     *
      * Final and handed out directly by getProperties, so every caller gets the same
      * PassportProperties for the lifetime of this component.
      */
@@ -1365,8 +1351,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Exposed as is through getSetApplicationContext(). The same value is also passed to every
      * initialize step.
-     */
-    /**
+     *
      * Set once at construction and never reassigned. pollingStorage,
      * quarantineMasterTokenStorage and getApplicationContext all rely on this same instance.
      */
@@ -5045,8 +5030,7 @@ public final class DaggerPassportProcessGlobalComponent {
   /**
    * Activity-level component created from the process-global component and one
    * BouncerActivityModule. Its constructor is private, so only the enclosing class creates it.
-   */
-  /**
+   *
    * Implements BouncerActivityComponent. Every provider field below is assigned only in
    * initialize, so each one is null until initialize has run.
    */
@@ -5271,16 +5255,13 @@ public final class DaggerPassportProcessGlobalComponent {
   /**
    * Implements DomikComponent with providers for master accounts, login properties, the common
    * view model, routers and design.
-   */
-  /**
+   *
    * Each DomikComponentImpl builds its own router, design and argument providers in
    * initialize(). The reporters, helpers, requests and use cases are read on every call through
    * the static accessors of the global component it wraps.
-   */
-  /**
+   *
    * Creates the domik view models from the providers of the process component.
-   */
-  /**
+   *
    * Builds the view models of the Domik screens. Routers come from this component's own provider
    * fields; everything else comes from the process-wide component held in
    * passportProcessGlobalComponentImpl.
