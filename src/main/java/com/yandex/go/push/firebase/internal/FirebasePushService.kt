@@ -41,8 +41,7 @@ class FirebasePushService : FirebaseMessagingService() {
 
         val component = pushComponent
         val proxyController = component.dependencies.proxyState.value.proxyController.value
-        val deeplink = AppGraph.coreGraph().deeplink
-        val validator = deeplink.validator.value
+        val validator = AppGraph.coreGraph().deeplink.validator.value
         val deeplinkAnalytics = AppGraph.coreGraph().deeplinkAnalytics
         val pushHelper = component.helper
         val ackInteractor = component.dependencies.pushAckComponent.value.interactor
@@ -83,7 +82,6 @@ class FirebasePushService : FirebaseMessagingService() {
         val needSave = proxyUrls.isNotEmpty()
         if (needSave) {
             val manager = proxyController as ProxyManager
-            val storage = manager.storage
             // Decoding only checks the JSON is a Host list; the raw string is what gets stored.
             // Cancellation is rethrown; other failures skip saving.
             val hosts = try {
@@ -97,7 +95,7 @@ class FirebasePushService : FirebaseMessagingService() {
             // commit() is synchronous, so the sync worker is scheduled only after the new sources
             // are written.
             if (hosts != null &&
-                storage.preferences().edit()
+                manager.storage.preferences().edit()
                     .putString(ProxyStorage.PUSH_SOURCES, proxyUrls)
                     .commit()
             ) {

@@ -42,8 +42,6 @@ internal class UserMenuActivity : AppCompatActivity() {
         setContentView(userMenuComponent.uiController.ui.root)
 
         val uiController = userMenuComponent.uiController
-        // Finishes without setting a result.
-        val onButtonClick = { finish() }
         // Show the button panel, but keep its button hidden
         val buttonPanel = uiController.ui.buttonPanel
         buttonPanel.root.visibility = View.VISIBLE
@@ -52,7 +50,8 @@ internal class UserMenuActivity : AppCompatActivity() {
         button.text = uiController.stringRepository.getString(SlothStringRepositoryImpl.CLOSE)
         // The text and click handler are set even though the button stays GONE until something
         // makes it visible.
-        button.onSuspendClick { onButtonClick() }
+        // Finishes without setting a result.
+        button.onSuspendClick { finish() }
 
         lifecycleScope.launch {
             viewModel.observeState(this@UserMenuActivity)
